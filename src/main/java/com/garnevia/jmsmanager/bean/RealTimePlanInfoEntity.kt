@@ -1,10 +1,12 @@
 package com.garnevia.jmsmanager.bean
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * Every property is nullable, so PageContents may be null rather than empty.
+ * Every property is nullable, so pageContents may be null rather than empty.
  */
 data class RealTimePlanInfoEntity(
-    val PageContents: List<PageContent>?
+    @SerializedName("PageContents") val pageContents: List<PageContent>?
 ) {
     /**
      * Creater, Extend1, Extend2 and Modifier are typed Any?, so they declare no shape.
@@ -19,7 +21,7 @@ data class RealTimePlanInfoEntity(
         val FileId: String?,
         val FileName: String?,
         val FileType: String?,
-        val FileUrl: String?,
+        @SerializedName("FileUrl") val fileUrl: String?,
         val Id: Int?,
         val Modifier: Any?,
         val ModifyTime: String?,

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class CarRealTimeResponse(val name: String?, val useNum: Int?)

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class CheckShowPhoneResponse(val configValue: String?)

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class GroupCodeEntity(val code: String?, val value: String?)

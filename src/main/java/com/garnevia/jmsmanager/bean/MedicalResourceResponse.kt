@@ -1,0 +1,10 @@
+package com.garnevia.jmsmanager.bean
+
+data class MedicalResourceResponse(val pageContents: List<PageContent>?) {
+    data class PageContent(
+        val resourceName: String?,
+        val address: String?,
+        val latitude: Double?,
+        val longitude: Double?
+    )
+}

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class MessageInfoRequest(val id: Int)

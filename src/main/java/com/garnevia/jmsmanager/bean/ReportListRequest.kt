@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class ReportListRequest(val page: Int, val limit: Int, val type: String)

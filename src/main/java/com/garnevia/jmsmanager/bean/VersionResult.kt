@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class VersionResult(val appVersion: Int, val url: String?, val isVersionUpdate: Boolean)

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class VideoListRequest(val EquipmentType: String, val PageIndex: Int, val PageSize: Int, val RegionId: String)

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class VideoRegionEntity(val regionId: String, val regionName: String?)

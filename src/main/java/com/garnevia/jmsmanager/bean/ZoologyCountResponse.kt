@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class ZoologyCountResponse(val code: String?, val count: Int?)

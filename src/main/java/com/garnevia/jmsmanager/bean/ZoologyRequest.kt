@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.bean
+
+data class ZoologyRequest(val page: Int, val limit: Int, val tags: String)

@@ -1,0 +1,4 @@
+package com.garnevia.jmsmanager.bean.request;
+
+public class UploadPasswdRequest {
+}

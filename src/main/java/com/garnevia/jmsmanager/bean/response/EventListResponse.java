@@ -1,0 +1,4 @@
+package com.garnevia.jmsmanager.bean.response;
+
+public class EventListResponse {
+}

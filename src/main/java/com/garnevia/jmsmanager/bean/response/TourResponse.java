@@ -1,0 +1,14 @@
+package com.garnevia.jmsmanager.bean.response;
+
+public class TourResponse {
+    private String name;
+    private int count;
+
+    public String getName() {
+        return name;
+    }
+
+    public int getCount() {
+        return count;
+    }
+}
