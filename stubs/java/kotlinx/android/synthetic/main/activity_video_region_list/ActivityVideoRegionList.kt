@@ -1,0 +1,10 @@
+// Stand-in for the view accessors that the Kotlin Android Extensions plugin generated for activity_video_region_list.
+package kotlinx.android.synthetic.main.activity_video_region_list
+
+import android.app.Activity
+import android.widget.LinearLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.garnevia.jmsmanager.R
+
+val Activity.rl_back get() = findViewById<LinearLayout>(R.id.rl_back)
+val Activity.recyclerview get() = findViewById<RecyclerView>(R.id.recyclerview)
