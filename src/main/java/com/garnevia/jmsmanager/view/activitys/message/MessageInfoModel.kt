@@ -32,7 +32,7 @@ class MessageInfoModel : BaseVMViewModel() {
             // other calls here.
             val requestBody = MultipartBody.Builder().setType(MultipartBody.FORM)
                 .addFormDataPart("groupCode", type).build()
-            testChartService.getGroupCode(map = requestBody)
+            testChartService.getGroupCode(data = requestBody)
         }, {
             // Only "ts_type" fills groupCodeEntity; every other group code shares
             // groupCodeEntity2, so a later call with a different code overwrites the earlier list.

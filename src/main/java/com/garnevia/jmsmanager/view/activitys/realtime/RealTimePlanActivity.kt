@@ -20,7 +20,7 @@ import zlc.season.rxdownload4.file
 
 class RealTimePlanActivity : BaseVMActivity<RealTimePlanViewModel, ActivityRealTimePlanLayoutBinding>() {
 
-    override val layoutRes: Int get() = R.layout.activity_real_time_plan_layout
+    override fun getLayoutRes(): Int = R.layout.activity_real_time_plan_layout
 
     private val planId by lazy { intent.getStringExtra(KEY_REAL_TIME_PLAN_ID) }
 

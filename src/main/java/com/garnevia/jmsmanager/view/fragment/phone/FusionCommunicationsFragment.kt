@@ -16,7 +16,7 @@ import kotlinx.android.synthetic.main.fragment_fusion_communications_layout.*
 
 class FusionCommunicationsFragment :
     BaseVMFragment<TelephoneViewModel, FragmentFusionCommunicationsLayoutBinding>() {
-    override val layoutRes: Int = R.layout.fragment_fusion_communications_layout
+    override fun getLayoutRes(): Int = R.layout.fragment_fusion_communications_layout
     private lateinit var adapter: MyExpandRecaclerAdapter
     private var firstBean: FirstTypeBean? = null
     private val firstList: MutableList<FirstTypeBean> = mutableListOf()

@@ -10,7 +10,7 @@ import com.garnevia.jmsmanager.view.adapter.TelephoneAdapter
 import kotlinx.android.synthetic.main.fragemnt_telephone_parent_layout.*
 
 class TelephoneParentFragment : BaseVMFragment<BaseVMViewModel, FragemntTelephoneParentLayoutBinding>() {
-    override val layoutRes: Int = R.layout.fragemnt_telephone_parent_layout
+    override fun getLayoutRes(): Int = R.layout.fragemnt_telephone_parent_layout
     override fun initView(savedInstanceState: Bundle?) {
         // The pages come from TelephoneAdapter, which is given the host activity rather than this
         // fragment.

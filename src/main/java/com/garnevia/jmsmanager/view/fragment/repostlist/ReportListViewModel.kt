@@ -22,7 +22,7 @@ class ReportListViewModel : BaseVMViewModel() {
             apiChartService.getReportList(reportListRequest)
         }, {
             // Setting value directly requires this callback to run on the main thread.
-            reportList.value = it
+            reportList.value = it.toMutableList()
         })
     }
 }

@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.network.coroutine
+
+fun getApiTaskService(): ApiService = apiTaskService

@@ -1,0 +1,4 @@
+package com.garnevia.jmsmanager.presenter.iview;
+
+public interface BaseIView {
+}
