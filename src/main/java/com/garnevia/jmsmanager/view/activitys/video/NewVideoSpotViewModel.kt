@@ -47,7 +47,7 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
             var request = VideoRegionRequest("Monitor", 0, 0)
             apiVideoService.getVideoRegionList(request)
         }, {
-            videoRegionLists.value = it
+            videoRegionLists.value = it.toMutableList()
         }, isShowLoading = true)
     }
 }
