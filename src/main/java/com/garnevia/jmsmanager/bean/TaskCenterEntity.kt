@@ -10,7 +10,8 @@ data class TaskCenterEntity(val pageContents: List<PageContent>?) {
         var taskStatus: String?,
         val createTime: String?,
         val latitude: Double?,
-        val longitude: Double?
+        val longitude: Double?,
+        val taskTiltle: String? = null
     ) : Parcelable {
 
         override fun describeContents() = 0
@@ -21,6 +22,7 @@ data class TaskCenterEntity(val pageContents: List<PageContent>?) {
             parcel.writeString(createTime)
             parcel.writeValue(latitude)
             parcel.writeValue(longitude)
+            parcel.writeString(taskTiltle)
         }
 
         companion object CREATOR : Parcelable.Creator<PageContent> {
@@ -29,7 +31,8 @@ data class TaskCenterEntity(val pageContents: List<PageContent>?) {
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readValue(null) as Double?,
-                parcel.readValue(null) as Double?
+                parcel.readValue(null) as Double?,
+                parcel.readString()
             )
 
             override fun newArray(size: Int) = arrayOfNulls<PageContent>(size)

@@ -1,0 +1,33 @@
+package com.garnevia.jmsmanager.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnevia.jmsmanager.R;
+
+public abstract class FragmentFusionCommunicationsLayoutBinding extends ViewDataBinding {
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentFusionCommunicationsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentFusionCommunicationsLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    return ViewDataBinding.<FragmentFusionCommunicationsLayoutBinding>inflateInternal(inflater, R.layout.fragment_fusion_communications_layout, parent, attachToParent, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static FragmentFusionCommunicationsLayoutBinding bind(@NonNull View view) {
+    return (FragmentFusionCommunicationsLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_fusion_communications_layout);
+  }
+}
