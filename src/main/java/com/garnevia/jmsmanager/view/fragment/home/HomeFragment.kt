@@ -175,7 +175,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             requireView().findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.chartPieTicketType),
             60f
         )
-        mViewModel.getBar_tour_distribution().observe(viewLifecycleOwner) {
+        mViewModel.bar_tour_distribution.observe(viewLifecycleOwner) {
             requireView().findViewById<HorizontalBarChart>(R.id.chartBarFlows)
                 .setDrawValueAboveBar(true);
             // One label per bar. The library clamps label counts to its own range of 2 to 25.
@@ -189,7 +189,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 Color.BLUE, 9f, ColorTemplate.rgb("#6fa9fd")
             )
         }
-        mViewModel.getBar_tour_province().observe(viewLifecycleOwner) {
+        mViewModel.bar_tour_province.observe(viewLifecycleOwner) {
             requireView().findViewById<HorizontalBarChart>(R.id.chartBarTourFrom)
                 .setDrawValueAboveBar(true);
             requireView().findViewById<HorizontalBarChart>(R.id.chartBarTourFrom).xAxis.labelCount =
@@ -201,7 +201,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 ColorTemplate.rgb("#6fa9fd"), 9f, ColorTemplate.rgb("#6fa9fd")
             )
         }
-        mViewModel.getLine_tour_thrend().observe(viewLifecycleOwner) {
+        mViewModel.line_tour_thrend.observe(viewLifecycleOwner) {
             referenceThrendLineChart(
                 requireView().findViewById(R.id.chartLineTour),
                 it as ArrayList<Entry>,
@@ -210,7 +210,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             )
         }
 
-        mViewModel.getLine_revenue_thrend().observe(viewLifecycleOwner) {
+        mViewModel.line_revenue_thrend.observe(viewLifecycleOwner) {
             referenceThrendLineChart(
                 requireView().findViewById(R.id.chartLineIncome),
                 it as ArrayList<Entry>,
