@@ -58,6 +58,7 @@ public class AHBottomNavigation extends LinearLayout {
         TextView title = new TextView(getContext());
         title.setText(item.getTitle(getContext()));
         title.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        title.setGravity(Gravity.CENTER);
         tab.addView(title);
         tab.setOnClickListener(v -> setCurrentItem(position));
         addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
