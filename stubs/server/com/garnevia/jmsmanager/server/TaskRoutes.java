@@ -51,7 +51,13 @@ public class TaskRoutes implements Routes {
 
     private static Object item(Call call) {
         JsonObject task = find("tasks", "executTaskId", call.str("executTaskId"));
-        return task == null ? taskReply(0, "任务不存在", null) : taskReply(1, "", task);
+        if (task == null) {
+            return taskReply(0, "任务不存在", null);
+        }
+        JsonObject info = task.deepCopy();
+        info.add("title", task.get("taskTiltle"));
+        info.add("content", task.get("taskDesc"));
+        return taskReply(1, "", info);
     }
 
     private static Object update(Call call) {

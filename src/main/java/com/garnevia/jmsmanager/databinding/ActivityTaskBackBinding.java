@@ -3,6 +3,9 @@ package com.garnevia.jmsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,25 @@ import androidx.databinding.ViewDataBinding;
 import com.garnevia.jmsmanager.R;
 
 public abstract class ActivityTaskBackBinding extends ViewDataBinding {
-  protected ActivityTaskBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final Button btnCommit;
+
+  @NonNull
+  public final EditText etFeedbackDesc;
+
+  @NonNull
+  public final IncludeMediaReportLayoutBinding includeMedia;
+
+  @NonNull
+  public final LinearLayout rlBack;
+
+  protected ActivityTaskBackBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCommit, EditText etFeedbackDesc, IncludeMediaReportLayoutBinding includeMedia, LinearLayout rlBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCommit = btnCommit;
+    this.etFeedbackDesc = etFeedbackDesc;
+    this.includeMedia = includeMedia;
+    this.rlBack = rlBack;
   }
 
   @NonNull

@@ -1,7 +1,7 @@
 package com.garnevia.jmsmanager.databinding;
 
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -9,12 +9,12 @@ import androidx.databinding.DataBindingComponent;
 
 public class ItemPictureLayoutBindingImpl extends ItemPictureLayoutBinding {
     @NonNull
-    private final FrameLayout mboundView0;
+    private final ImageView mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemPictureLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) mapBindings(bindingComponent, root, 1, null, null)[0];
+        this.mboundView0 = (ImageView) mapBindings(bindingComponent, root, 1, null, null)[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -88,7 +88,7 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
 
         public ViewHolder(View view) {
             super(view);
-            mImg = view.findViewById(R.id.ivPicture);
+            mImg = (ImageView) view;
         }
     }
 }
