@@ -15,6 +15,7 @@ import com.garnevia.jmsmanager.view.activitys.report.ReportSuccessActivity
 import com.garnevia.jmsmanager.view.activitys.task.TaskCenterActivity
 import com.garnevia.jmsmanager.view.activitys.task.TaskFeedBackActivity
 import com.garnevia.jmsmanager.view.activitys.task.TaskInfoActivity
+import com.luck.picture.lib.PictureSelectorWeChatStyleActivity
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mmkv.MMKV
@@ -75,6 +76,7 @@ class TaskScreensTest : BackendTestBase() {
         val feedback = openFeedback(0, "未处理")
         feedback.findViewById<EditText>(R.id.etFeedbackDesc).setText("护栏完好")
         row(feedback.findViewById(R.id.rvImage), 0).performClick()
+        assertEquals(PictureSelectorWeChatStyleActivity::class.java.name, shadowOf(feedback).nextStartedActivity.component!!.className)
         val photo = File.createTempFile("photo", ".jpg").apply { writeText("jpeg") }
         PictureSelectionConfig.listener.onResult(listOf(LocalMedia().apply { path = photo.path }))
         feedback.findViewById<Button>(R.id.btnCommit).performClick()
