@@ -66,9 +66,9 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
                 R.color.bbt_color_333333
             )
         )
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorHeight(ScreenUtils.dip2px(1f))
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorWidth(ScreenUtils.dip2px(20f))
-        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorCornerRadius(ScreenUtils.dip2px(2f))
+        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorHeight(ScreenUtils.dip2px(1f).toFloat())
+        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorWidth(ScreenUtils.dip2px(20f).toFloat())
+        findViewById<CommonTabLayout>(R.id.tabTaskStatus).setIndicatorCornerRadius(ScreenUtils.dip2px(2f).toFloat())
         findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTextBold(2)
         findViewById<CommonTabLayout>(R.id.tabTaskStatus).setOnTabSelectListener(object :
             OnTabSelectListener {
