@@ -15,8 +15,12 @@ public class GlideEngine implements ImageEngine {
     }
 
     public static GlideEngine createGlideEngine() {
-        if (instance == null) {
-            instance = new GlideEngine();
+        if (null == instance) {
+            synchronized (GlideEngine.class) {
+                if (null == instance) {
+                    instance = new GlideEngine();
+                }
+            }
         }
         return instance;
     }
@@ -38,7 +42,7 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadFolderImage(Context context, String url, ImageView imageView) {
-        loadImage(context, url, imageView);
+        Glide.with(context).asBitmap().load(url).centerCrop().into(imageView);
     }
 
     @Override
@@ -48,6 +52,6 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadGridImage(Context context, String url, ImageView imageView) {
-        loadImage(context, url, imageView);
+        Glide.with(context).load(url).centerCrop().into(imageView);
     }
 }

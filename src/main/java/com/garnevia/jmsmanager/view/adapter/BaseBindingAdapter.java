@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-@SuppressLint("NotifyDataSetChanged")
-public class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBindingHolder> {
+public class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindingHolder> {
     private final int layoutId;
     private final int brId;
-    private List<T> data = new ArrayList<>();
+    private final List<Object> mData = new ArrayList<>();
 
     public BaseBindingAdapter(int layoutId, int brId) {
         this.layoutId = layoutId;
@@ -31,30 +30,35 @@ public class BaseBindingAdapter<T> extends RecyclerView.Adapter<BaseBindingHolde
     }
 
     @Override
-    public void onBindViewHolder(@NonNull BaseBindingHolder holder, int position) {
-        holder.binding.setVariable(brId, data.get(position));
-        holder.binding.executePendingBindings();
+    public void onBindViewHolder(@NonNull BaseBindingHolder baseViewHolder, int position) {
+        baseViewHolder.binding.setVariable(brId, mData.get(position));
+        baseViewHolder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return mData.size();
     }
 
-    public List<T> getData() {
-        return data;
+    public List<Object> getData() {
+        return mData;
     }
 
-    public T getItemData(int position) {
-        return data.get(position);
+    public Object getItemData(int position) {
+        return mData.get(position);
     }
 
-    public void setNewData(List<T> list) {
-        data = list == null ? new ArrayList<>() : new ArrayList<>(list);
+    @SuppressLint("NotifyDataSetChanged")
+    public void setNewData(List<?> data) {
+        mData.clear();
+        addAll(data);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void addAll(List<?> data) {
+        if (data != null) {
+            mData.addAll(data);
+        }
         notifyDataSetChanged();
-    }
-
-    public void addAll(List<T> list) {
-        data.addAll(list);
     }
 }
