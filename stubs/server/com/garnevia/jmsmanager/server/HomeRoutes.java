@@ -1,4 +1,4 @@
-// Backend stand-in: the dashboard's tourist and ticket period counts and the weather, over touristDays.json, ticketDays.json and weather.json.
+// Backend stand-in: the dashboard's tourist and ticket counts per period (from passengers.json and ticketSells.json) and the weather (weather.json).
 package com.garnevia.jmsmanager.server;
 
 import static com.garnevia.jmsmanager.server.Backend.find;
@@ -9,44 +9,45 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.YearMonth;
+import java.time.temporal.ChronoUnit;
 import java.util.Collections;
 import java.util.Map;
 
 public class HomeRoutes implements Routes {
+    private static final String[] PERIODS = {"curDayDayCount", "lastDayDayCount", "lastYearCurDayDayCount", "curMonthMonthCount",
+            "lastMonthMonthCount", "lastYearCurMonthMonthCount", "curYearYearCount", "lastYearYearCount"};
 
     @Override
     public void register(Map<String, Route> routes) {
-        routes.put("staPassengerAnalysis/getEntityYOYMOMData", call -> periods("touristDays", "entityCode", call.str("entityCode")));
-        routes.put("staTicketSell/getAreaYOYMOMData", call -> periods("ticketDays", "areaCode", call.str("areaCode")));
+        routes.put("staPassengerAnalysis/getEntityYOYMOMData", call -> periods("passengers", "entityCode", call.str("entityCode")));
+        routes.put("staTicketSell/getAreaYOYMOMData", call -> periods("ticketSells", "areaCode", call.str("areaCode")));
         routes.put("weather/getWeather", HomeRoutes::weather);
     }
 
-    /** Sums the day records of one code (daysAgo from today) into the eight periods the beans read. */
+    /** Sums the count of the code's records (hoursAgo before now) over the current and the compared day, month and year. */
     private static Object periods(String table, String field, String code) {
-        LocalDate today = LocalDate.now();
+        LocalDateTime now = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        LocalDate today = now.toLocalDate();
         YearMonth month = YearMonth.from(today);
-        int[] sums = new int[8];
+        JsonObject result = new JsonObject();
+        for (String period : PERIODS) {
+            result.addProperty(period, 0);
+        }
         for (JsonElement element : table(table)) {
             JsonObject row = element.getAsJsonObject();
             if (!code.equals(row.get(field).getAsString())) {
                 continue;
             }
-            LocalDate day = today.minusDays(row.get("daysAgo").getAsLong());
+            LocalDate day = now.minusHours(row.get("hoursAgo").getAsLong()).toLocalDate();
             YearMonth dayMonth = YearMonth.from(day);
-            int count = row.get("count").getAsInt();
             boolean[] in = {day.equals(today), day.equals(today.minusDays(1)), day.equals(today.minusYears(1)),
                     dayMonth.equals(month), dayMonth.equals(month.minusMonths(1)), dayMonth.equals(month.minusYears(1)),
                     day.getYear() == today.getYear(), day.getYear() == today.getYear() - 1};
-            for (int i = 0; i < sums.length; i++) {
-                sums[i] += in[i] ? count : 0;
+            for (int i = 0; i < PERIODS.length; i++) {
+                result.addProperty(PERIODS[i], result.get(PERIODS[i]).getAsInt() + (in[i] ? row.get("count").getAsInt() : 0));
             }
-        }
-        String[] names = {"curDayDayCount", "lastDayDayCount", "lastYearCurDayDayCount", "curMonthMonthCount",
-                "lastMonthMonthCount", "lastYearCurMonthMonthCount", "curYearYearCount", "lastYearYearCount"};
-        JsonObject result = new JsonObject();
-        for (int i = 0; i < names.length; i++) {
-            result.addProperty(names[i], sums[i]);
         }
         return reply(0, "success", Collections.singletonList(result));
     }
