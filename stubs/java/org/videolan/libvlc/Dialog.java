@@ -1,4 +1,4 @@
-// Stand-in for libVLC's Dialog: the dialogs the player may raise and the callbacks that show them (none are raised here).
+// Stand-in for libVLC's Dialog: the dialogs the player may raise and the callbacks that show them (the player raises an ErrorMessage for media it cannot open).
 package org.videolan.libvlc;
 
 public abstract class Dialog {
@@ -27,6 +27,10 @@ public abstract class Dialog {
 
     public static void setCallbacks(LibVLC libVLC, Callbacks callbacks) {
         sCallbacks = callbacks;
+    }
+
+    static void display(ErrorMessage dialog) {
+        if (sCallbacks != null) sCallbacks.onDisplay(dialog);
     }
 
     public String getTitle() {

@@ -1,15 +1,18 @@
-// Stand-in for libVLC's MediaPlayer: keeps its media and play state and reports a video layout of the window size on play; decodes nothing.
+// Stand-in for libVLC's MediaPlayer: keeps its media and play state, reports a video layout of the window size on play, or an error for a location it cannot open; decodes nothing.
 package org.videolan.libvlc;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class MediaPlayer {
+    private static final List<String> OPENABLE = Arrays.asList("rtsp", "rtmp", "http", "https");
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
     private final VideoOutput mVout = new VideoOutput();
     private Media mMedia;
@@ -32,6 +35,12 @@ public class MediaPlayer {
 
     public void play() {
         if (mMedia == null) return;
+        Uri uri = mMedia.getUri();
+        if (!OPENABLE.contains(String.valueOf(uri.getScheme())) || uri.getHost() == null) {
+            mMainHandler.post(() -> Dialog.display(new Dialog.ErrorMessage("Your input can't be opened",
+                    "VLC is unable to open the MRL '" + uri + "'. Check the log for details.")));
+            return;
+        }
         mPlaying = true;
         mVout.announceLayout();
     }
