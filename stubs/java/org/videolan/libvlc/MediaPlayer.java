@@ -4,6 +4,7 @@ package org.videolan.libvlc;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 
@@ -36,7 +37,7 @@ public class MediaPlayer {
     public void play() {
         if (mMedia == null) return;
         Uri uri = mMedia.getUri();
-        if (!OPENABLE.contains(String.valueOf(uri.getScheme())) || uri.getHost() == null) {
+        if (!OPENABLE.contains(String.valueOf(uri.getScheme())) || TextUtils.isEmpty(uri.getHost())) {
             mMainHandler.post(() -> Dialog.display(new Dialog.ErrorMessage("Your input can't be opened",
                     "VLC is unable to open the MRL '" + uri + "'. Check the log for details.")));
             return;

@@ -44,9 +44,7 @@ public final class VideoGateway {
     static synchronized void start(String gateway) throws IOException {
         if (server == null) {
             server = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
-            Thread thread = new Thread(VideoGateway::accept, "video-gateway");
-            thread.setDaemon(true);
-            thread.start();
+            daemon(VideoGateway::accept);
         }
         System.setProperty("tcplib.redirect." + gateway, "127.0.0.1:" + server.getLocalPort());
     }
@@ -56,11 +54,17 @@ public final class VideoGateway {
         return new ArrayList<>(FRAMES);
     }
 
+    private static void daemon(Runnable work) {
+        Thread thread = new Thread(work, "video-gateway");
+        thread.setDaemon(true);
+        thread.start();
+    }
+
     private static void accept() {
         while (true) {
             try {
                 Socket socket = server.accept();
-                new Thread(() -> serve(socket), "video-gateway-client").start();
+                daemon(() -> serve(socket));
             } catch (IOException e) {
                 return;
             }
