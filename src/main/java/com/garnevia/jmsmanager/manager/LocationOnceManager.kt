@@ -1,0 +1,3 @@
+package com.garnevia.jmsmanager.manager
+
+class LocationOnceManager
