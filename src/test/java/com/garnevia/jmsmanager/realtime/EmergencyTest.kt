@@ -13,7 +13,6 @@ import com.baidu.mapapi.map.TextureMapView
 import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
-import com.garnevia.jmsmanager.view.activitys.evaluate.ReportListDetailActivity
 import com.garnevia.jmsmanager.view.activitys.realtime.RealTimeEdgeActivity
 import com.tencent.smtt.sdk.TbsReaderView
 import org.junit.Assert.assertEquals
@@ -27,10 +26,11 @@ import java.time.Duration
 
 class EmergencyTest : BackendTestBase() {
 
-    private inline fun <reified A : Activity> start(intent: Intent) =
-        Robolectric.buildActivity(A::class.java, intent).setup().get()
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent): Activity =
+        Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
 
-    private fun hub(tab: Int) = start<RealTimeEdgeActivity>(Intent(RuntimeEnvironment.getApplication(), RealTimeEdgeActivity::class.java)).also {
+    private fun hub(tab: Int) = start(Intent(RuntimeEnvironment.getApplication(), RealTimeEdgeActivity::class.java)).also {
         ((it.findViewById<ViewGroup>(R.id.tabRealTimeStatus).getChildAt(0) as ViewGroup).getChildAt(tab)).performClick()
     }
 
@@ -60,7 +60,7 @@ class EmergencyTest : BackendTestBase() {
         assertEquals(setOf(listOf("北坡山火", "北坡观景台", "2021-04-02 09:40:00"), listOf("游客落水", "天池码头", "2021-04-01 14:20:00")),
             rows(hub, R.id.rvRealTimeEvent, 2).toSet())
 
-        val pending = start<Activity>(tap(hub, R.id.rvRealTimeEvent, "北坡山火"))
+        val pending = start(tap(hub, R.id.rvRealTimeEvent, "北坡山火"))
         waitFor { pending.findViewById<TextView>(R.id.tvEventTitle).text == "北坡山火" }
         assertEquals("地址:  北坡观景台", pending.findViewById<TextView>(R.id.tvEventLocation).text.toString())
         assertEquals("2021-04-02 09:40:00", pending.findViewById<TextView>(R.id.tvEventDate).text.toString())
@@ -68,7 +68,7 @@ class EmergencyTest : BackendTestBase() {
         waitFor { Backend.calls("EmergencyEvent/UpdateItem").size == 1 }
         assertEquals("e1", Backend.calls("EmergencyEvent/UpdateItem")[0].str("eventId"))
 
-        val running = start<Activity>(tap(hub, R.id.rvRealTimeEvent, "游客落水"))
+        val running = start(tap(hub, R.id.rvRealTimeEvent, "游客落水"))
         waitFor { running.findViewById<TextView>(R.id.tvEventTitle).text == "游客落水" }
         assertEquals(View.GONE, running.findViewById<View>(R.id.tvStartEvent).visibility)
     }
@@ -77,7 +77,7 @@ class EmergencyTest : BackendTestBase() {
     fun planAttachmentIsRefusedWithoutPermissionAndDownloadedAndOpenedWithIt() {
         val hub = hub(1)
         assertEquals(listOf(listOf("森林火灾应急预案", "2021-03-01 10:00:00")), rows(hub, R.id.rvRealTimePlan, 1))
-        val plan = start<Activity>(tap(hub, R.id.rvRealTimePlan, "森林火灾应急预案"))
+        val plan = start(tap(hub, R.id.rvRealTimePlan, "森林火灾应急预案"))
         assertEquals(setOf(listOf("森林火灾应急预案.pdf", "2021-03-01 10:05:00"), listOf("疏散路线.txt", "2021-03-02 16:00:00")),
             rows(plan, R.id.rvPlanRecyclerView, 2).toSet())
 
@@ -85,6 +85,7 @@ class EmergencyTest : BackendTestBase() {
         val row = (0 until 2).map { list.getChildAt(it) }.first { "森林火灾应急预案.pdf" in texts(it) }
         row.performClick()
         val asked = shadowOf(plan).lastRequestedPermission
+        shadowOf(plan).nextStartedActivity
         plan.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
             IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         waitFor { ShadowToast.getTextOfLatestToast() == "部分权限被拒绝，影响该功能使用，请在设置中开启必要权限" }
@@ -96,7 +97,7 @@ class EmergencyTest : BackendTestBase() {
         val intent = shadowOf(plan).nextStartedActivity
         val file = intent.getSerializableExtra("file") as File
         assertEquals(File("stubs/server/files/fire-plan.pdf").readText(), file.readText())
-        val detail = start<ReportListDetailActivity>(intent)
+        val detail = start(intent)
         assertEquals("预案详情", detail.findViewById<TextView>(R.id.tv_back).text.toString())
         val reader = detail.findViewById<RelativeLayout>(R.id.rlReportList).let { it.getChildAt(it.childCount - 1) as TbsReaderView }
         assertEquals(file.path, reader.openedParams.getString("filePath"))
