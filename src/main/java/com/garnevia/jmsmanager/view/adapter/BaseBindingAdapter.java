@@ -1,10 +1,12 @@
 package com.garnevia.jmsmanager.view.adapter;
 
+import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ import java.util.List;
 public class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindingHolder> {
     private final int layoutId;
     private final int brId;
-    private final List<Object> data = new ArrayList<>();
+    private final List<Object> mData = new ArrayList<>();
 
     public BaseBindingAdapter(int layoutId, int brId) {
         this.layoutId = layoutId;
@@ -23,35 +25,40 @@ public class BaseBindingAdapter extends RecyclerView.Adapter<BaseBindingHolder> 
     @NonNull
     @Override
     public BaseBindingHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new BaseBindingHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false));
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), layoutId, parent, false);
+        return new BaseBindingHolder(binding);
     }
 
     @Override
     public void onBindViewHolder(@NonNull BaseBindingHolder baseViewHolder, int position) {
-        baseViewHolder.binding.setVariable(brId, data.get(position));
+        baseViewHolder.binding.setVariable(brId, mData.get(position));
         baseViewHolder.binding.executePendingBindings();
     }
 
     @Override
     public int getItemCount() {
-        return data.size();
+        return mData.size();
     }
 
     public List<Object> getData() {
-        return data;
+        return mData;
     }
 
     public Object getItemData(int position) {
-        return data.get(position);
+        return mData.get(position);
     }
 
-    public void setNewData(List<?> list) {
-        data.clear();
-        if (list != null) data.addAll(list);
+    @SuppressLint("NotifyDataSetChanged")
+    public void setNewData(List<?> data) {
+        mData.clear();
+        addAll(data);
+    }
+
+    @SuppressLint("NotifyDataSetChanged")
+    public void addAll(List<?> data) {
+        if (data != null) {
+            mData.addAll(data);
+        }
         notifyDataSetChanged();
-    }
-
-    public void addAll(List<?> list) {
-        if (list != null) data.addAll(list);
     }
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class BaseBindingHolder extends RecyclerView.ViewHolder {
-    public final ViewDataBinding binding;
+    public ViewDataBinding binding;
 
     public BaseBindingHolder(ViewDataBinding binding) {
         super(binding.getRoot());
