@@ -32,6 +32,7 @@ public final class Backend {
     private static final Map<String, JsonArray> TABLES = new HashMap<>();
     private static final List<Call> CALLS = new ArrayList<>();
     private static MockWebServer server;
+    private static MockWebServer tls;
 
     private Backend() {
     }
@@ -57,11 +58,12 @@ public final class Backend {
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
+        tls = TlsTunnel.start(server.getDispatcher());
         String port = String.valueOf(server.getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", port);
         System.setProperty("https.proxyHost", "127.0.0.1");
-        System.setProperty("https.proxyPort", port);
+        System.setProperty("https.proxyPort", String.valueOf(tls.getPort()));
     }
 
     /** Shuts the server but leaves the proxy pointing at it, so every request fails to connect. */
@@ -69,6 +71,10 @@ public final class Backend {
         if (server != null) {
             server.shutdown();
             server = null;
+        }
+        if (tls != null) {
+            tls.shutdown();
+            tls = null;
         }
     }
 

@@ -18,7 +18,7 @@ public class Call {
         this.request = request;
         String[] line = request.getRequestLine().split(" ");
         method = line[0];
-        url = HttpUrl.get(line[1]);
+        url = HttpUrl.get(line[1].startsWith("/") ? "https://" + request.getHeader("Host") + line[1] : line[1]);
         path = url.encodedPath();
         body = request.getBody().readUtf8();
     }
