@@ -8,10 +8,8 @@ public abstract class AxisBase extends ComponentBase {
     private boolean mForceLabels;
     private ValueFormatter mValueFormatter;
     private boolean mDrawGridLines = true;
-    private boolean mDrawAxisLine = true;
     private float mGranularity = 1f;
     private Float mAxisMinimum;
-    private Float mAxisMaximum;
 
     public int getLabelCount() {
         return mLabelCount;
@@ -49,14 +47,6 @@ public abstract class AxisBase extends ComponentBase {
         mDrawGridLines = enabled;
     }
 
-    public boolean isDrawAxisLineEnabled() {
-        return mDrawAxisLine;
-    }
-
-    public void setDrawAxisLine(boolean enabled) {
-        mDrawAxisLine = enabled;
-    }
-
     public float getGranularity() {
         return mGranularity;
     }
@@ -71,13 +61,5 @@ public abstract class AxisBase extends ComponentBase {
 
     public void setAxisMinimum(float min) {
         mAxisMinimum = min;
-    }
-
-    public Float getAxisMaximum() {
-        return mAxisMaximum;
-    }
-
-    public void setAxisMaximum(float max) {
-        mAxisMaximum = max;
     }
 }

@@ -1,12 +1,8 @@
 // Stand-in for MPAndroidChart's ComponentBase: the settings shared by axes, legend and description.
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 public abstract class ComponentBase {
     private boolean mEnabled = true;
-    private int mTextColor = Color.BLACK;
-    private float mTextSize = 10f;
 
     public boolean isEnabled() {
         return mEnabled;
@@ -14,21 +10,5 @@ public abstract class ComponentBase {
 
     public void setEnabled(boolean enabled) {
         mEnabled = enabled;
-    }
-
-    public int getTextColor() {
-        return mTextColor;
-    }
-
-    public void setTextColor(int color) {
-        mTextColor = color;
-    }
-
-    public float getTextSize() {
-        return mTextSize;
-    }
-
-    public void setTextSize(float size) {
-        mTextSize = size;
     }
 }

@@ -18,8 +18,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private int mCircleColor = Color.rgb(140, 234, 255);
     private int mCircleHoleColor = Color.WHITE;
     private int mHighLightColor = Color.rgb(255, 187, 115);
-    private boolean mDrawFilled;
-    private int mFillColor = Color.rgb(140, 234, 255);
 
     public LineDataSet(List<Entry> entries, String label) {
         super(entries, label);
@@ -87,21 +85,5 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
 
     public void setHighLightColor(int color) {
         mHighLightColor = color;
-    }
-
-    public boolean isDrawFilledEnabled() {
-        return mDrawFilled;
-    }
-
-    public void setDrawFilled(boolean filled) {
-        mDrawFilled = filled;
-    }
-
-    public int getFillColor() {
-        return mFillColor;
-    }
-
-    public void setFillColor(int color) {
-        mFillColor = color;
     }
 }

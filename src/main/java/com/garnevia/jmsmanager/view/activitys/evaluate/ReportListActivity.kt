@@ -64,13 +64,13 @@ class ReportListActivity : BaseVMActivity<MessageViewModel, ActivityReportListBi
         // The indicator is 1dp high, 40dp wide and has 2dp corners, all converted to pixels for
         // the screen density.
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setIndicatorHeight(
-            ScreenUtils.dip2px(1f)
+            ScreenUtils.dip2px(1f).toFloat()
         )
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setIndicatorWidth(
-            ScreenUtils.dip2px(40f)
+            ScreenUtils.dip2px(40f).toFloat()
         )
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setIndicatorCornerRadius(
-            ScreenUtils.dip2px(2f)
+            ScreenUtils.dip2px(2f).toFloat()
         )
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setTextBold(2)
         findViewById<ViewPager2>(R.id.viewPager).adapter = ReportListPageAdapter(this)
