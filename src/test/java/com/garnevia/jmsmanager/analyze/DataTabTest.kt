@@ -57,14 +57,11 @@ class DataTabTest : BackendTestBase() {
         waitFor { activity.findViewById<BarChart>(R.id.chart_bar_active).data?.getDataSetByIndex(0)?.getEntryForIndex(0)?.data == "微博" }
 
         activity.findViewById<View>(R.id.tv_time_3).performClick()
-        waitFor { true }
-        assertEquals(1, Backend.calls("GetOverView").size)
-        assertEquals(2, Backend.calls("GetMediaTop10").size)
-
         activity.findViewById<View>(R.id.tv_time_5).performClick()
-        waitFor { numbers()[2] == "14" }
+        waitFor { numbers()[2] == "14" && Backend.calls("GetMediaTop10").size == 3 }
         assertEquals(listOf("9", "5", "14", "总\n14"), numbers())
         assertEquals(1, Backend.calls("GetEmotionTrendByMonth").size)
+        assertEquals(1, Backend.calls("GetOverView").size)
     }
 
     @Test

@@ -7,7 +7,6 @@ import com.garnevia.jmsmanager.R;
 import com.github.mikephil.charting.components.MarkerView;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.highlight.Highlight;
-import com.github.mikephil.charting.utils.MPPointF;
 
 public class MyMarkerView extends MarkerView {
     private final TextView tvContent;
@@ -27,16 +26,9 @@ public class MyMarkerView extends MarkerView {
             // "x label&&&&series name"
             String[] parts = data.toString().split("&&&&", 2);
             tvContent.setText(parts[0] + "\n" + parts[1] + ":" + value);
-        } else if (data != null) {
-            tvContent.setText(data + "\n" + mPrefix + value);
         } else {
-            tvContent.setText(mPrefix + value);
+            tvContent.setText((data != null ? data + "\n" : "") + mPrefix + value);
         }
         super.refreshContent(e, highlight);
-    }
-
-    @Override
-    public MPPointF getOffset() {
-        return new MPPointF(-(getWidth() / 2f), -getHeight());
     }
 }
