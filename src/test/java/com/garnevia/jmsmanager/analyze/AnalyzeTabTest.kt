@@ -3,6 +3,7 @@ package com.garnevia.jmsmanager.analyze
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
@@ -10,15 +11,18 @@ import com.garnevia.jmsmanager.view.activitys.complain.ComplaintActivity
 import com.garnevia.jmsmanager.view.activitys.park.CarParkActivity
 import com.garnevia.jmsmanager.view.activitys.ticket.CheckTicketActivity
 import com.garnevia.jmsmanager.view.activitys.ticket.SaleTicketActivity
+import com.garnevia.jmsmanager.view.fragment.analyze.AnalyzeFragment
 import com.github.mikephil.charting.charts.Chart
 import com.github.mikephil.charting.charts.PieChart
-import com.google.gson.JsonArray
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
-class TicketCarComplaintTest : BackendTestBase() {
+class AnalyzeTabTest : BackendTestBase() {
 
     private fun <T : Activity> start(type: Class<T>) = Robolectric.buildActivity(type).setup().get()
 
@@ -100,5 +104,28 @@ class TicketCarComplaintTest : BackendTestBase() {
         activity.findViewById<View>(R.id.tvTime5).performClick()
         waitFor { activity.center(R.id.chartPieComplaintType) == "总6" && activity.values(R.id.chartLineComplaint)!!.size == 12 }
         assertEquals(listOf(2, 2, 1, 1), activity.values(R.id.chartPieComplaintType))
+    }
+
+    @Test
+    fun anEntryOpensItsScreenOnlyWhenItsFlagIsSet() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AnalyzeFragment()).commitNow()
+        val entries = listOf(
+            Triple(R.id.tvSaleTicket, "key_mmkv_sale_ticket", SaleTicketActivity::class.java),
+            Triple(R.id.tvCarPark, "key_mmkv_car_park", CarParkActivity::class.java),
+            Triple(R.id.tvComplaint, "key_mmkv_complaint", ComplaintActivity::class.java)
+        )
+        for ((id, flag, screen) in entries) {
+            ShadowToast.reset()
+            activity.findViewById<View>(id).performClick()
+            assertEquals(activity.getString(R.string.menu_request), ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(activity).nextStartedActivity)
+
+            MMKV.defaultMMKV().encode(flag, true)
+            activity.findViewById<View>(id).performClick()
+            assertEquals(screen.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        }
+        activity.findViewById<View>(R.id.tvCheckTicket).performClick()
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
