@@ -140,7 +140,7 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
     /**
      * Keeps the binding so onBindViewHolder can set the variable without looking up views.
      */
-    class BaseViewHolder extends RecyclerView.ViewHolder {
+    static class BaseViewHolder extends RecyclerView.ViewHolder {
 
         public ViewDataBinding binding;
 
