@@ -3,17 +3,28 @@ package com.garnevia.jmsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.github.mikephil.charting.charts.LineChart;
 import com.garnevia.jmsmanager.R;
 
 public abstract class ActivityOperateLayoutBinding extends ViewDataBinding {
-  protected ActivityOperateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final LineChart chartLineEntity;
+
+  @NonNull
+  public final LinearLayout rlBack;
+
+  protected ActivityOperateLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LineChart chartLineEntity, LinearLayout rlBack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.chartLineEntity = chartLineEntity;
+    this.rlBack = rlBack;
   }
 
   @NonNull

@@ -1,20 +1,41 @@
 package com.garnevia.jmsmanager.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.garnevia.jmsmanager.BR;
+import com.garnevia.jmsmanager.R;
+import com.garnevia.jmsmanager.bean.response.ScencePointResponse;
 
 public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding {
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvName, 1);
+    }
     @NonNull
-    private final FrameLayout mboundView0;
+    private final LinearLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemScenceTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
-        this.mboundView0 = (FrameLayout) mapBindings(bindingComponent, root, 1, null, null)[0];
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private ItemScenceTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]);
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -23,7 +44,7 @@ public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -35,7 +56,21 @@ public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        if (9 == variableId) {
+            setScenicEntity((ScencePointResponse) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setScenicEntity(@Nullable ScencePointResponse ScenicEntity) {
+        this.mScenicEntity = ScenicEntity;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.scenicEntity);
+        super.requestRebind();
     }
 
     @Override
@@ -45,8 +80,14 @@ public class ItemScenceTypeBindingImpl extends ItemScenceTypeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ScencePointResponse scenicEntity = mScenicEntity;
+        if ((dirtyFlags & 0x3L) != 0 && scenicEntity != null) {
+            TextViewBindingAdapter.setText(this.tvName, scenicEntity.getEntityName());
         }
     }
 }

@@ -3,6 +3,8 @@ package com.garnevia.jmsmanager.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CalendarView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.garnevia.jmsmanager.R;
 
 public abstract class PopwindowCalenderLayoutBinding extends ViewDataBinding {
-  protected PopwindowCalenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final Button btnConfirm;
+
+  @NonNull
+  public final CalendarView calendarView;
+
+  protected PopwindowCalenderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnConfirm, CalendarView calendarView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirm = btnConfirm;
+    this.calendarView = calendarView;
   }
 
   @NonNull

@@ -1,4 +1,9 @@
 package com.garnevia.jmsmanager.bean.response;
 
 public class ScencePointResponse {
+    private String entityName;
+
+    public String getEntityName() {
+        return entityName;
+    }
 }
