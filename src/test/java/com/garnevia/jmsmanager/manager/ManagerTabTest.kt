@@ -7,6 +7,7 @@ import android.widget.Button
 import android.widget.CalendarView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.LineChart
@@ -16,9 +17,13 @@ import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.view.activitys.report.ReportCheckDataActivity
 import com.garnevia.jmsmanager.view.activitys.report.ReportDateActivity
+import com.garnevia.jmsmanager.view.activitys.report.ReportOperateActivity
 import com.garnevia.jmsmanager.view.activitys.resource.ResourcesActivity
+import com.garnevia.jmsmanager.view.fragment.manager.ManagerFragment
+import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -81,5 +86,20 @@ class ManagerTabTest : BackendTestBase() {
         assertEquals("新疆", province.data.dataSets[0].getEntryForIndex(0).data)
         assertEquals(listOf(235f, 243f), (0..1).map { sex.data.dataSet.getEntryForIndex(it).y })
         assertEquals("day", Backend.calls("getSourceCityByTimeValue").last().str("timeType"))
+    }
+
+    @Test
+    fun managerEntriesOpenOnlyWhenTheirFlagIsSetExceptTheOperationsReport() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, ManagerFragment()).commitNow()
+        activity.findViewById<View>(R.id.tvSources).performClick()
+        assertEquals(activity.getString(R.string.menu_request), ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(activity).nextStartedActivity)
+
+        activity.findViewById<View>(R.id.tvManagerReport).performClick()
+        assertEquals(ReportOperateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        MMKV.defaultMMKV().encode("key_mmkv_report_check_data", true)
+        activity.findViewById<View>(R.id.tvTourReport).performClick()
+        assertEquals(ReportDateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
