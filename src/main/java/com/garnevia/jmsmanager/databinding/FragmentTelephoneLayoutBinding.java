@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnevia.jmsmanager.R;
 
 public abstract class FragmentTelephoneLayoutBinding extends ViewDataBinding {
-  protected FragmentTelephoneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentTelephoneLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
   }
 
   @NonNull

@@ -85,7 +85,7 @@ public class UploadAppActivity extends BaseActivity implements View.OnClickListe
                     ToastUtils.showShortToastSafe("已经是最新版本了");
                     return;
                 }
-                if (autoUpdate != null && autoUpdate.getDownloadStatus() == AutoUpdate.Downloading) {
+                if (autoUpdate != null && autoUpdate.getDownloadStatus() == autoUpdate.Downloading) {
                     Toast.makeText(UploadAppActivity.this, "正在下载!", Toast.LENGTH_SHORT).show();
                     return;
                 }
