@@ -1,14 +1,10 @@
 #!/usr/bin/env bash
-# Runs at generate-sources: the copy of the sources that compile so far, the AARs' classes on the
-# class path, the resources linked by aapt2 into R classes and a resource package for Robolectric.
+# Runs at generate-sources: the AARs' classes on the class path, the resources linked by aapt2 into R
+# classes and a resource package for Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-
-rm -rf $T/included-src && mkdir -p $T/included-src
-(cd src/main/java && find . -type f) | sed 's|^\./||' | grep -vxF -f <(grep -v '^#' build/excluded.txt | sed '/^$/d'; echo /) \
-  | (cd src/main/java && xargs cp --parents -t ../../../$T/included-src)
 
 mkdir -p $T/classes $T/aar $T/res-zips $T/generated-sources/r
 packages=()
