@@ -3,27 +3,30 @@ package com.garnevia.jmsmanager.center
 import android.app.Activity
 import android.app.DownloadManager
 import android.content.Context
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.garnevia.jmsmanager.Constants
 import com.garnevia.jmsmanager.R
+import com.garnevia.jmsmanager.manager.AccountManager
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.utils.Md5Utils
+import com.garnevia.jmsmanager.view.activitys.LauncherActivity
 import com.garnevia.jmsmanager.view.activitys.change.ChangePwdActivity
+import com.garnevia.jmsmanager.view.activitys.login.LoginActivity
 import com.garnevia.jmsmanager.view.activitys.report.RecordEventActivity
 import com.garnevia.jmsmanager.view.activitys.report.ReportSuccessActivity
 import com.garnevia.jmsmanager.view.activitys.upload.UploadAppActivity
-import com.garnevia.jmsmanager.view.fragment.phone.TelephoneParentFragment
+import com.garnevia.jmsmanager.view.fragment.center.CenterFragment
 import com.luck.picture.lib.config.PictureSelectionConfig
 import com.luck.picture.lib.entity.LocalMedia
 import com.tencent.mmkv.MMKV
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,7 +43,21 @@ class ProfileScreensTest : BackendTestBase() {
     fun signIn() {
         mapOf("id" to "1001", "code" to "U1001", "name" to "张建国", "phone" to "13800000001", "section" to "景区管理处",
             "account" to "admin").forEach { (key, value) -> MMKV.defaultMMKV().encode("key_mmkv_user_$key", value) }
-        MMKV.defaultMMKV().encode("key_mmkv_home", true)
+        listOf("phone", "mine", "home").forEach { MMKV.defaultMMKV().encode("key_mmkv_$it", true) }
+    }
+
+    /** The launcher with the tab at [index] (3 通讯录, 4 我的) tapped. */
+    private fun tab(index: Int) = Robolectric.buildActivity(LauncherActivity::class.java).setup().get().also {
+        (it.findViewById<ViewGroup>(R.id.bottomNavigationBar).getChildAt(index)).performClick()
+        shadowOf(it.mainLooper).idle()
+    }
+
+    /** Taps a profile entry and starts the screen it opens. */
+    private fun <T : Activity> open(entry: Int, type: Class<T>): T {
+        val launcher = tab(4)
+        launcher.supportFragmentManager.findFragmentByTag(CenterFragment::class.java.name)!!.requireView().findViewById<View>(entry).performClick()
+        waitFor { shadowOf(launcher).peekNextStartedActivity() != null }
+        return Robolectric.buildActivity(type, shadowOf(launcher).nextStartedActivity).setup().get()
     }
 
     private fun row(list: RecyclerView, position: Int): View {
@@ -52,8 +69,20 @@ class ProfileScreensTest : BackendTestBase() {
         if (list.adapter!!.getItemViewType(position) == 0) R.id.text_item0 else R.id.tvContactName).text.toString()
 
     @Test
+    fun profileShowsTheUserAndLogoutClearsTheAccountAndFlagsThenOpensLogin() {
+        val launcher = tab(4)
+        assertEquals("部门：景区管理处", launcher.findViewById<TextView>(R.id.tvDepart).text.toString())
+        launcher.findViewById<View>(R.id.btnExit).performClick()
+        assertEquals("", MMKV.defaultMMKV().decodeString("key_mmkv_user_account"))
+        assertEquals("", AccountManager.getInstance().userName)
+        assertFalse(MMKV.defaultMMKV().decodeBool("key_mmkv_mine"))
+        assertEquals(LoginActivity::class.java.name, shadowOf(launcher).nextStartedActivity.component!!.className)
+        assertTrue(launcher.isFinishing)
+    }
+
+    @Test
     fun changePasswordChecksTheTwoNewPasswordsThenChangesIt() {
-        val activity = Robolectric.buildActivity(ChangePwdActivity::class.java).setup().get()
+        val activity = open(R.id.tvChangePwd, ChangePwdActivity::class.java)
         val form = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         activity.findViewById<EditText>(R.id.etOldPwd).setText("123456")
         activity.findViewById<EditText>(R.id.etPassword).setText("654321")
@@ -70,8 +99,7 @@ class ProfileScreensTest : BackendTestBase() {
 
     @Test
     fun eventReportNeedsAPhotoThenUploadsItSavesTheEventAndShowsSuccess() {
-        val report = Robolectric.buildActivity(RecordEventActivity::class.java,
-            Intent(RuntimeEnvironment.getApplication(), RecordEventActivity::class.java)).setup().get()
+        val report = open(R.id.tvReport, RecordEventActivity::class.java)
         report.findViewById<Button>(R.id.btnCommit).performClick()
         assertEquals("至少选择一张图片", ShadowToast.getTextOfLatestToast())
 
@@ -92,7 +120,8 @@ class ProfileScreensTest : BackendTestBase() {
 
     @Test
     fun aboutOffersTheNewerVersionAndDownloadsItOrSaysItIsTheLatest() {
-        val about = Robolectric.buildActivity(UploadAppActivity::class.java).setup().get()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*Constants.MEDIAPERMS)
+        val about = open(R.id.tvAdout, UploadAppActivity::class.java)
         val update = about.findViewById<View>(R.id.btn_update) as TextView
         waitFor { update.text == "立即更新" }
         update.performClick()
@@ -110,8 +139,7 @@ class ProfileScreensTest : BackendTestBase() {
 
     @Test
     fun addressBookListsTheDepartmentsAndTheirPeople() {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, TelephoneParentFragment()).commitNow()
+        val host = tab(3)
         waitFor { host.findViewById<RecyclerView>(R.id.recyclerView)?.adapter?.itemCount == 3 }
         val list = host.findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(listOf("行政部", "巡查队", "陈静"), (0..2).map { rowText(list, it) })
