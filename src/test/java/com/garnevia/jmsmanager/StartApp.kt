@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -36,14 +37,13 @@ class StartApp : BackendTestBase() {
         }
     }
 
-    private fun show(activity: Activity, n: Int) {
-        val root = activity.window.decorView
-        println("== ${activity.javaClass.simpleName}")
+    private fun show(root: View, name: String) {
+        println("== $name")
         views(root).filter { it is TextView && it.isShown && it.text.isNotBlank() }.forEach { println((it as TextView).text) }
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         File("target/start").mkdirs()
-        FileOutputStream("target/start/$n-${activity.javaClass.simpleName}.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        FileOutputStream("target/start/$name.png").use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 
     @Test
@@ -54,7 +54,9 @@ class StartApp : BackendTestBase() {
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             settle(if (n == 0) 0 else 3000)
-            show(activity, ++n)
+            show(activity.window.decorView, "${++n}-${activity.javaClass.simpleName}")
+            ShadowDialog.getShownDialogs().filter { it.isShowing }
+                .forEach { show(it.window!!.decorView, "$n-${activity.javaClass.simpleName}-dialog") }
             if (activity is LoginActivity) {
                 val fields = views(activity.window.decorView).filterIsInstance<EditText>()
                 fields[0].setText("admin")

@@ -1,10 +1,11 @@
-// Backend stand-in: the dashboard's tourist and ticket counts per period (from passengers.json and ticketSells.json) and the weather (weather.json).
+// Backend stand-in: the dashboard's tourist and ticket counts per period (from passengers.json and ticketSells.json), the cameras' crowd density (cameras.json) and the weather (weather.json).
 package com.garnevia.jmsmanager.server;
 
 import static com.garnevia.jmsmanager.server.Backend.find;
 import static com.garnevia.jmsmanager.server.Backend.reply;
 import static com.garnevia.jmsmanager.server.Backend.table;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -23,6 +24,7 @@ public class HomeRoutes implements Routes {
     public void register(Map<String, Route> routes) {
         routes.put("staPassengerAnalysis/getEntityYOYMOMData", call -> periods("passengers", "entityCode", call.str("entityCode")));
         routes.put("staTicketSell/getAreaYOYMOMData", call -> periods("ticketSells", "areaCode", call.str("areaCode")));
+        routes.put("bizPassengerflowCamera/getPassengerDensity", call -> density());
         routes.put("weather/getWeather", HomeRoutes::weather);
     }
 
@@ -50,6 +52,20 @@ public class HomeRoutes implements Routes {
             }
         }
         return reply(0, "success", Collections.singletonList(result));
+    }
+
+    /** One {deviceName, density} per camera record. */
+    private static Object density() {
+        JsonArray dataList = new JsonArray();
+        for (JsonElement element : table("cameras")) {
+            JsonObject camera = new JsonObject();
+            camera.add("deviceName", element.getAsJsonObject().get("deviceName"));
+            camera.add("density", element.getAsJsonObject().get("density"));
+            dataList.add(camera);
+        }
+        JsonObject data = new JsonObject();
+        data.add("dataList", dataList);
+        return reply(0, "success", data);
     }
 
     private static Object weather(Call call) {

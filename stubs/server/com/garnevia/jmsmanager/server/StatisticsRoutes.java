@@ -1,4 +1,4 @@
-// Backend stand-in: ticket, car-park and complaint statistics (tsscanalysis sta*), computed from their records by the requested period.
+// Backend stand-in: ticket, revenue, car-park and complaint statistics (tsscanalysis sta*), computed from their records by the requested period.
 package com.garnevia.jmsmanager.server;
 
 import static com.garnevia.jmsmanager.server.Backend.reply;
@@ -23,6 +23,7 @@ public class StatisticsRoutes implements Routes {
     @Override
     public void register(Map<String, Route> routes) {
         routes.put("staTicketSell/getTrendByTimeValue", call -> trend(call, "ticketSells", "count", "cost"));
+        routes.put("staOrderData/getTrendByTimeValue", StatisticsRoutes::revenue);
         routes.put("staTicketSell/getTypeByTimeValue", call -> share(call, "ticketSells", "type"));
         routes.put("staTicketSell/getSourceByTimeValue", call -> share(call, "ticketSells", "source"));
         routes.put("staTicketCheck/getTrendByTimeValue", call -> trend(call, "ticketChecks", "count"));
@@ -114,6 +115,15 @@ public class StatisticsRoutes implements Routes {
             points.add(point);
         }
         return reply(0, "success", points);
+    }
+
+    /** The ticket sales' cost per unit of the period, given as count too (the revenue trend reads count). */
+    private static Object revenue(Call call) {
+        JsonObject reply = (JsonObject) trend(call, "ticketSells", "cost");
+        for (JsonElement point : reply.getAsJsonArray("data")) {
+            point.getAsJsonObject().add("count", point.getAsJsonObject().get("cost"));
+        }
+        return reply;
     }
 
     /** {name, count} per value of the field, largest first; count sums the records' count, or counts them. */

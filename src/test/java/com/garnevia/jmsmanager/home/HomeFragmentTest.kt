@@ -36,7 +36,7 @@ class HomeFragmentTest : BackendTestBase() {
         val yearAgo = ChronoUnit.DAYS.between(LocalDate.now().minusYears(1), LocalDate.now()) * 24
         val tourists = mapOf("entityCode" to "O1604539914421", "province" to "新疆")
         records("passengers", tourists + mapOf("hoursAgo" to 0, "count" to 150), tourists + mapOf("hoursAgo" to yearAgo, "count" to 120))
-        val tickets = mapOf("areaCode" to "652302", "type" to "成人票")
+        val tickets = mapOf("areaCode" to "652302", "type" to "成人票", "cost" to 100)
         records("ticketSells", tickets + mapOf("hoursAgo" to 0, "count" to 80), tickets + mapOf("hoursAgo" to yearAgo, "count" to 100))
         records("cars", mapOf("areaCode" to "652302", "park" to "北门停车场", "stay" to 1, "hoursAgo" to 0))
         val b: FragmentHomeLayoutBinding = home().mDatabind
@@ -49,6 +49,22 @@ class HomeFragmentTest : BackendTestBase() {
         assertEquals(R.mipmap.relative_roorw, shadowOf(b.ivTicketBasis.drawable).createdFromResId)
         assertEquals("20%", b.tvTicketBasis.text.toString())
         assertEquals(R.mipmap.pin_roorw, shadowOf(b.ivTourRelative.drawable).createdFromResId)
+    }
+
+    @Test
+    fun flowAndIncomeChartsShowEachCamerasDensityAndTheLastDaysRevenuePerHour() {
+        val tickets = mapOf("areaCode" to "652302", "type" to "成人票", "count" to 1)
+        records("ticketSells", tickets + mapOf("hoursAgo" to 0, "cost" to 300), tickets + mapOf("hoursAgo" to 0, "cost" to 150),
+            tickets + mapOf("hoursAgo" to 5, "cost" to 80), tickets + mapOf("hoursAgo" to 30, "cost" to 999))
+        val b = home().mDatabind
+        waitFor { b.chartBarFlows.data != null && b.chartLineIncome.data != null }
+        val flows = b.chartBarFlows.data.getDataSetByIndex(0)
+        assertEquals(Backend.table("cameras").map { it.asJsonObject["deviceName"].asString to it.asJsonObject["density"].asFloat },
+            (0 until flows.entryCount).map { flows.getEntryForIndex(it).data to flows.getEntryForIndex(it).y })
+        val income = b.chartLineIncome.data.getDataSetByIndex(0)
+        assertEquals(24, income.entryCount)
+        assertEquals(listOf(80f, 0f, 0f, 0f, 0f, 450f), (18..23).map { income.getEntryForIndex(it).y })
+        assertEquals(530f, (0 until 24).map { income.getEntryForIndex(it).y }.sum())
     }
 
     @Test

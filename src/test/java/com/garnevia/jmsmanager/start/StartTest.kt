@@ -22,6 +22,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class StartTest : BackendTestBase() {
@@ -97,6 +98,22 @@ class StartTest : BackendTestBase() {
         shadowOf(launcher.mainLooper).idle()
         assertFalse(fragments.findFragmentByTag(AnalyzeFragment::class.java.name)!!.isHidden)
         assertTrue(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
+    }
+
+    private fun promptShown() = ShadowDialog.getShownDialogs()
+        .any { dialog -> dialog.isShowing && views(dialog.window!!.decorView).any { (it as? TextView)?.text == "发现新版本" } }
+
+    @Test
+    fun launcherPromptsForAnUpdateOnlyWhenTheStandInOffersANewerVersion() {
+        Backend.find("versions", "id", "1").addProperty("appVersion", 103)
+        val latest = start(LauncherActivity::class.java)
+        waitFor { latest.versionResult != null }
+        assertFalse(promptShown())
+
+        Backend.find("versions", "id", "1").addProperty("appVersion", 104)
+        val older = start(LauncherActivity::class.java)
+        waitFor { promptShown() }
+        assertEquals(104, older.versionResult!!.appVersion)
     }
 
     @Test

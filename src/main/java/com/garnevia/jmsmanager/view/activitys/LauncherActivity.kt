@@ -122,6 +122,14 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
                 return true
             }
         })
+        val autoUpdate = AutoUpdate.getInstance()
+        autoUpdate.setmActivity(this)
+        autoUpdate.StartWork { result ->
+            versionResult = result
+            if (result != null && result.isVersionUpdate && result.url != null) {
+                showDialogVersion(autoUpdate, result.url)
+            }
+        }
     }
 
     /**

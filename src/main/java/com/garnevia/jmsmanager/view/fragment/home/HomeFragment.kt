@@ -348,6 +348,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         mViewModel.getTourRealData()
         mViewModel.getMessage();
         mViewModel.getTourThrend()
+        mViewModel.getTourDistribution()
+        mViewModel.getRevenueThrend()
         mViewModel.getPrivinceTop()
         mViewModel.getCheckTypeProportion()
         mViewModel.getWeather_2()
