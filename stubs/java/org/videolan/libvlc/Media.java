@@ -13,4 +13,8 @@ public class Media {
     public Uri getUri() {
         return mUri;
     }
+
+    /** Holds nothing native, so there is nothing to free. */
+    public void release() {
+    }
 }

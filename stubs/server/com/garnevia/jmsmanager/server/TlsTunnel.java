@@ -48,7 +48,7 @@ final class TlsTunnel {
         if (pem != null) {
             return HeldCertificate.decode(pem);
         }
-        HeldCertificate held = new HeldCertificate.Builder().addSubjectAlternativeName("*.example").build();
+        HeldCertificate held = new HeldCertificate.Builder().addSubjectAlternativeName("*.example").addSubjectAlternativeName("*.vendor.example").build();
         File store = File.createTempFile("backend-trust", ".p12");
         store.deleteOnExit();
         try (OutputStream out = new FileOutputStream(store)) {

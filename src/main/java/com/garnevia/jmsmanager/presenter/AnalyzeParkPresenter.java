@@ -54,8 +54,8 @@ public class AnalyzeParkPresenter extends BasePresenter<IParkView> {
     }
 
     public void getCarRank(final BarChart chart, final String... parameter) {
-        // Clears the previous ranking before requesting; the new one is filled only when a
-        // non-empty response arrives.
+        // Clears the previous ranking before requesting, and again when a response arrives; the
+        // new one is filled only when that response is non-empty.
         bar_source_ranking.clear();
 
         ChartDataRequest request = new ChartDataRequest();
@@ -64,6 +64,7 @@ public class AnalyzeParkPresenter extends BasePresenter<IParkView> {
         RxjavaNetManager.getInstance().getCarRank(request, new RxObserver<List<CarProvinceResponse>>() {
             @Override
             protected void onRequestSuccess(List<CarProvinceResponse> carProvinceResponses) {
+                bar_source_ranking.clear();
                 if (carProvinceResponses != null && carProvinceResponses.size() > 0) {
                     // Keeps at most the first 10 entries: 14 items give 10 bars at x 0..9, while 3
                     // items give 3 bars.
@@ -97,6 +98,7 @@ public class AnalyzeParkPresenter extends BasePresenter<IParkView> {
         RxjavaNetManager.getInstance().getCarProvince(request, new RxObserver<List<CarProvinceResponse>>() {
             @Override
             protected void onRequestSuccess(List<CarProvinceResponse> carProvinceResponses) {
+                bar_Provide_ranking.clear();
                 if (carProvinceResponses != null && carProvinceResponses.size() > 0) {
                     // Same top-10 cap as the source ranking.
                     for (int i = 0; i < (carProvinceResponses.size() < 10 ? carProvinceResponses.size() : 10); i++) {

@@ -254,6 +254,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
     }
 
     public void upLoadFeedbackFile(String videoPath, String uuid, String userName) {
+        mFeedBackFiles = null;
         if (list == null) {
             list = new ArrayList<>();
         } else {
@@ -297,8 +298,8 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                         @Override
                         public void onSuccess(UpLoadFeedbackFileResponse bean) {
                             if (bean != null) {
-                                // The list is created on the first successful upload. The images
-                                // and the video both add to this same list.
+                                // The list is created on each feedback's first successful
+                                // upload. The images and the video both add to this same list.
                                 if (mFeedBackFiles == null) {
                                     mFeedBackFiles = new ArrayList<>();
                                 }

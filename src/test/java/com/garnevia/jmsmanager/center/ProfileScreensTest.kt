@@ -145,5 +145,7 @@ class ProfileScreensTest : BackendTestBase() {
         assertEquals(listOf("行政部", "巡查队", "陈静"), (0..2).map { rowText(list, it) })
         row(list, 0).performClick()
         assertEquals(listOf("行政部", "李明", "王芳", "巡查队"), (0..3).map { rowText(list, it) })
+        row(list, 3).performClick()
+        assertEquals(listOf("行政部", "巡查队", "赵强", "陈静"), (0..3).map { rowText(list, it) })
     }
 }

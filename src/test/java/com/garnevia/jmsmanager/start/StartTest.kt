@@ -1,13 +1,16 @@
 package com.garnevia.jmsmanager.start
 
 import android.app.Activity
+import android.app.DownloadManager
 import android.content.Intent
+import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.garnevia.jmsmanager.R
+import com.garnevia.jmsmanager.network.AutoUpdate.AutoUpdate
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.view.activitys.LauncherActivity
@@ -24,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 class StartTest : BackendTestBase() {
     private val app get() = shadowOf(RuntimeEnvironment.getApplication())
@@ -69,6 +73,7 @@ class StartTest : BackendTestBase() {
         launchApp()
         assertOpensDashboard(nextStarted())
         assertEquals("e10adc3949ba59abbe56e057f20f883e", Backend.calls("api/per/login")[0].str("password"))
+        assertEquals("https", Backend.calls("api/per/login")[0].url.scheme)
     }
 
     @Test
@@ -114,6 +119,31 @@ class StartTest : BackendTestBase() {
         val older = start(LauncherActivity::class.java)
         waitFor { promptShown() }
         assertEquals(104, older.versionResult!!.appVersion)
+    }
+
+    @Test
+    fun updateDownloadsOnlyANewerVersionAndEachFinishedDownloadReleasesItsReceiver() {
+        val launcher = start(LauncherActivity::class.java)
+        val update = AutoUpdate.getInstance().apply { setmActivity(launcher) }
+        val downloads = shadowOf(launcher.getSystemService(DownloadManager::class.java))
+        val listening = { app.registeredReceivers.count { it.intentFilter.hasAction(DownloadManager.ACTION_DOWNLOAD_COMPLETE) } }
+        update.Update("103", "https://update.vendor.example/app.apk")
+        assertEquals("已经是最新版本", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, downloads.requestCount)
+
+        update.Update("104", "ftp://update.vendor.example/app.apk")
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast())
+        repeat(2) {
+            update.Update("104", "https://update.vendor.example/app.apk")
+            assertEquals(update.Downloading, update.downloadStatus)
+            assertEquals(1, listening())
+            val id = ReflectionHelpers.getField<Long>(update, "downloadId")
+            shadowOf(downloads.getRequest(id)).setStatus(DownloadManager.STATUS_FAILED)
+            launcher.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(update.UnKnow, update.downloadStatus)
+            assertEquals(0, listening())
+        }
     }
 
     @Test

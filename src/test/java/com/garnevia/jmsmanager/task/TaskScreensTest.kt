@@ -91,6 +91,12 @@ class TaskScreensTest : BackendTestBase() {
         assertEquals(desc["feedbackId"].asString, attach["FeedBackId"].asString)
         assertEquals(file["FileID"].asString, attach["FileId"].asString)
         assertEquals("1", Backend.find("tasks", "executTaskId", "t1")["taskStatus"].asString)
+
+        feedback.findViewById<Button>(R.id.btnCommit).performClick()
+        waitFor { shadowOf(feedback).nextStartedActivity?.component?.className == ReportSuccessActivity::class.java.name }
+        Thread.sleep(300)
+        val again = Backend.table("feedbacks")[1].asJsonObject["feedbackId"].asString
+        assertEquals(listOf(desc["feedbackId"].asString, again), Backend.table("feedattaches").map { it.asJsonObject["FeedBackId"].asString })
     }
 
     @Test

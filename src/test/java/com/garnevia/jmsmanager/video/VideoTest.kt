@@ -11,11 +11,15 @@ import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.server.VideoGateway
+import com.garnevia.jmsmanager.view.activitys.video.MyRecParse
 import com.garnevia.jmsmanager.view.activitys.video.NewVideoSpotActivity
 import com.garnevia.jmsmanager.view.activitys.video.VideoPlayActivity
 import com.garnevia.jmsmanager.view.activitys.video.VideoRegionListActivity
 import com.garnevia.jmsmanager.view.activitys.video.VideoSpotActivity
+import com.garnevia.jmsmanager.view.adapter.UniversalAdapter
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.tjstudy.tcplib.TCPClient
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -24,7 +28,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import org.videolan.libvlc.MediaPlayer
+import java.nio.ByteBuffer
 
 class VideoTest : BackendTestBase() {
     private val app = RuntimeEnvironment.getApplication()
@@ -94,5 +100,50 @@ class VideoTest : BackendTestBase() {
         assertEquals("东门售票厅", ((sceneRows[1] as ViewGroup).getChildAt(0) as TextView).text.toString())
         sceneRows[1].performClick()
         assertEquals(ticketHall, shadowOf(scenes).nextStartedActivity.getStringExtra("cameraIndexCode"))
+    }
+
+    @Test
+    fun sceneEntriesWithoutAnAddressAreSkipped() {
+        Backend.route("configurationservice.svc/rest/getconfig") {
+            JsonObject().apply { add("GetConfigResult", JsonObject().apply { addProperty("ConfigValue", "未配置|东门售票厅,$ticketHall") }) }
+        }
+        val scenes = start(VideoSpotActivity::class.java)
+        rows(scenes, 1)[0].performClick()
+        assertEquals(ticketHall, shadowOf(scenes).nextStartedActivity.getStringExtra("cameraIndexCode"))
+    }
+
+    @Test
+    fun removingARangeOfScenesRemovesThemAllAndTheRowLeftOpensItsOwnCamera() {
+        val scenes = start(VideoSpotActivity::class.java)
+        rows(scenes, 3)
+        ReflectionHelpers.getField<UniversalAdapter<*>>(scenes, "mVideoAdapter").onItemRangeRemoved(0, 2)
+        rows(scenes, 1)[0].performClick()
+        assertEquals("e93a7c5d1f2b4a8c9e0d6b3f7a5c1e28", shadowOf(scenes).nextStartedActivity.getStringExtra("cameraIndexCode"))
+    }
+
+    @Test
+    fun aRegionReplyWithoutContentsShowsNoRows() {
+        Backend.route("Equipment/GetEquipmentPagingList") { Backend.taskReply(1, "", JsonObject()) }
+        val cameras = start(NewVideoSpotActivity::class.java, "region_id" to "r1")
+        waitFor { cameras.mViewModel.newVideoSpotLists.value != null }
+        assertEquals(0, cameras.findViewById<RecyclerView>(R.id.recyclerview).adapter!!.itemCount)
+    }
+
+    @Test
+    fun theReplyParserWaitsForWholeMessagesAndKeepsTheOneAfter() {
+        fun frame(body: String) = ByteBuffer.allocate(18 + body.length).putInt(0x4D534700).putInt(body.length)
+            .putShort(0).putInt(0x6D).putInt(0).put(body.toByteArray()).array()
+        fun receive(bytes: ByteArray) = ReflectionHelpers.callStaticMethod<Unit>(TCPClient::class.java, "append",
+            ClassParameter.from(ByteArray::class.java, bytes), ClassParameter.from(Int::class.java, bytes.size))
+        fun parsed() = MyRecParse().parse().map { it.data }
+        ReflectionHelpers.callStaticMethod<Unit>(TCPClient::class.java, "consume", ClassParameter.from(Int::class.java, Int.MAX_VALUE))
+        val two = frame("{\"a\":1}") + frame("{\"b\":2}")
+        receive(two.copyOfRange(0, 10))
+        assertEquals(listOf<String>(), parsed())
+        receive(two.copyOfRange(10, 20))
+        assertEquals(listOf<String>(), parsed())
+        receive(two.copyOfRange(20, two.size))
+        assertEquals(listOf("{\"a\":1}"), parsed())
+        assertEquals(listOf("{\"b\":2}"), parsed())
     }
 }

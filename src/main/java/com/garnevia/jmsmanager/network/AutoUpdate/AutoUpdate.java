@@ -87,13 +87,15 @@ public class AutoUpdate {
             }
         } catch (Exception e) {
             e.printStackTrace();
+            DownloadStatus = UnKnow;
+            ToastUtils.showShortToast("下载失败");
         }
     }
 
     private boolean Compare(int local, String server) {
         boolean isUPdate = false;
         int temp = Integer.valueOf(server);
-        if (local <= temp) {
+        if (local < temp) {
             isUPdate = true;
         }
         return isUPdate;
@@ -142,15 +144,18 @@ public class AutoUpdate {
                             case DownloadManager.STATUS_PAUSED://下载暂停
                                 break;
                             case DownloadManager.STATUS_SUCCESSFUL://下载完成
+                                context.unregisterReceiver(this);
                                 Install();
                                 break;
                             case DownloadManager.STATUS_FAILED:
+                                context.unregisterReceiver(this);
                                 DownloadStatus = UnKnow;
                                 downloadManager.remove(downloadId);
                                 ToastUtils.showShortToast("下载失败");
                                 break;
                         }
                     }
+                    cursor.close();
                 }
             }
         };

@@ -257,19 +257,19 @@ interface ApiService {
     //====================================实时安防=======================================================================================
     companion object{
         //title 实时安防M1
-        const val SERVER_URL_TEST = "http://portal.example/tsscjk/"
+        const val SERVER_URL_TEST = "https://portal.example/tsscjk/"
         //消息与测试M2
-        const val SERVER_URL_MESSAGE = "http://portal.example/tsscjk/data-api/data/"
+        const val SERVER_URL_MESSAGE = "https://portal.example/tsscjk/data-api/data/"
         //工作圈M3
-        const val SERVER_URL_CENTER = "http://portal.example/tsscjk/permissions-api/permissions/"
+        const val SERVER_URL_CENTER = "https://portal.example/tsscjk/permissions-api/permissions/"
         //视频监控M4
-        const val SERVER_URL_VIDEO = " http://dispatch.example/msapi/v1.0/BaseDataService/"
+        const val SERVER_URL_VIDEO = " https://dispatch.example/msapi/v1.0/BaseDataService/"
         //应急事件M5
-        const val SERVER_URL_TASK = "http://dispatch.example/msapi/v1.0/EmergencyService/"
+        const val SERVER_URL_TASK = "https://dispatch.example/msapi/v1.0/EmergencyService/"
         //应急分析M6
-        const val SERVER_URL_CHART = "http://portal.example/tsscanalysis/"
+        const val SERVER_URL_CHART = "https://portal.example/tsscanalysis/"
         //采集上传
-        const val SERVER_URL_REPORT_DATA = "http://upload.example/report/"
+        const val SERVER_URL_REPORT_DATA = "https://upload.example/report/"
     }
     /**
      * 实时安防获取应急事件-分页列表

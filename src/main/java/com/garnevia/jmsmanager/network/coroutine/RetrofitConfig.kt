@@ -1,23 +1,23 @@
 package com.garnevia.jmsmanager.network.coroutine
 
 val apiLoginService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-a.example/tsscjk/permissions-api/permissions/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-a.example/tsscjk/permissions-api/permissions/")
 }
 val apiChartService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-a.example/tsscanalysis/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-a.example/tsscanalysis/")
 }
 val apiMessageService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-a.example/tsscjk/data-api/data/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-a.example/tsscjk/data-api/data/")
 }
 val apiVideoService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, " http://host-c.example/msapi/v1.0/BaseDataService/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, " https://host-c.example/msapi/v1.0/BaseDataService/")
 }
 val apiTaskService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-c.example/msapi/v1.0/EmergencyService/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-c.example/msapi/v1.0/EmergencyService/")
 }
 val apiReportService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-b.example/report/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-b.example/report/")
 }
 val testChartService: ApiService by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createApi(ApiService::class.java, "http://host-a.example/tsscjk/")
+    NetworkApi.INSTANCE.createApi(ApiService::class.java, "https://host-a.example/tsscjk/")
 }

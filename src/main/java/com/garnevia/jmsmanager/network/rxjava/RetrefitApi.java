@@ -98,7 +98,7 @@ public interface RetrefitApi {
     Observable<BaseResponse<List<EntityStaResponse>>> getEntitySta(@Body EntityStaRepuest repuest);
 
     //重置密码
-    @POST("http://portal.vendor.example/tsscjk/permissions-api/permissions/api/per/resetPasswd")
+    @POST("https://portal.vendor.example/tsscjk/permissions-api/permissions/api/per/resetPasswd")
     Observable<BaseResponse<String>> uploadPasswd(@Header("sign") String sign, @Body UploadPasswdRequest repuest);
 
     //画面轮询

@@ -59,7 +59,7 @@ public class RxjavaNetManager extends RetrofitConfig {
         mGson = new Gson();
     }
 
-    private static RxjavaNetManager mInstance = null;
+    private static volatile RxjavaNetManager mInstance = null;
 
     /**
      * The instance is built lazily, once. The lock plus the second null check stop two threads

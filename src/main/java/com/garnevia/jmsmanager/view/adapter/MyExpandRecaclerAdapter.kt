@@ -92,8 +92,8 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
                             if (oldPosition > -1) {
                                 collapse(oldPosition)
                             }
-                            expand(pos)
-                            oldPosition = pos
+                            expand(helper.adapterPosition)
+                            oldPosition = helper.adapterPosition
                         }
                     }
                 }
@@ -104,9 +104,8 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
                 helper!!.itemView.layoutParams?.width = mItemSize
                 (item as SecondTypeBean).run {
                     helper.setText(R.id.tvContactName, name)
-                    // Shows the first character of the name. An empty name throws
-                    // NoSuchElementException.
-                    helper.setText(R.id.tvSex, name.first().toString())
+                    // Shows the first character of the name, or nothing for an empty name.
+                    helper.setText(R.id.tvSex, name.take(1))
                     helper.itemView.setOnClickListener {
                     }
                 }
@@ -117,7 +116,7 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
                 helper!!.itemView.layoutParams?.width = mItemSize2
                 (item as OneManTypeBean).run {
                     helper.setText(R.id.tvContactName, name)
-                    helper.setText(R.id.tvSex, name.first().toString())
+                    helper.setText(R.id.tvSex, name.take(1))
                     helper.itemView.setOnClickListener {
                     }
 

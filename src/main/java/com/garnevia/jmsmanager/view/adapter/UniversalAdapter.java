@@ -88,8 +88,8 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
     }
 
     public void onItemRangeRemoved(int index, int itemCount) {
-        itemDatas.remove(index);
-        notifyItemRemoved(index);
+        itemDatas.subList(index, index + itemCount).clear();
+        notifyItemRangeRemoved(index, itemCount);
     }
 
 
@@ -120,11 +120,12 @@ public class UniversalAdapter<T> extends RecyclerView.Adapter<UniversalAdapter.B
         // The item is set as the layout variable chosen by brId. Running executePendingBindings
         // straight after draws this item now instead of on the next frame.
         baseViewHolder.binding.setVariable(brId, itemDatas.get(position));
-        // The click passes the view, the bound position and its item to onItemClock. Nothing is
-        // sent when no listener is set.
+        // The click passes the view, the row's current position and its item to onItemClock.
+        // Nothing is sent when no listener is set.
         baseViewHolder.itemView.setOnClickListener((View v) -> {
             if (mOnItemClickListener != null) {
-                mOnItemClickListener.onItemClock(v, position, itemDatas.get(position));
+                int current = baseViewHolder.getAdapterPosition();
+                mOnItemClickListener.onItemClock(v, current, itemDatas.get(current));
             }
         });
         baseViewHolder.binding.executePendingBindings();

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Turns the bytes buffered by BaseRecParse into at most one RecData per call.
+ * Turns the bytes buffered by BaseRecParse into at most one RecData per call. Bytes of an
+ * incomplete message stay buffered, and so do those after the message.
  */
 public class MyRecParse extends BaseRecParse<RecData> {
 
@@ -21,7 +22,7 @@ public class MyRecParse extends BaseRecParse<RecData> {
         //1.拿数据
         byte[] baseData = getBaseData();
         //2.解析数据
-        if (baseData.length > 0){
+        if (baseData.length >= 18){
             ByteBuffer byteBuffer = ByteBuffer.allocate(baseData.length);
 
             Log.e("cameraIndexCode",baseData.length+"==========");
@@ -39,11 +40,11 @@ public class MyRecParse extends BaseRecParse<RecData> {
             int msgType = bytesToIntLowAhead(bytes, 0);
             int msgCode = byteBuffer.getInt();
             int reserve = byteBuffer.getInt();
-            // A negative length, or one longer than the bytes left, discards the whole buffer and
-            // returns an empty list.
+            // A negative length discards the whole buffer and returns an empty list. One longer
+            // than the bytes left waits for the rest of the body.
             if (messageLength < 0 || messageLength > byteBuffer.remaining()) {
                 ((Buffer) byteBuffer).clear();
-                notifyLeftData(baseData.length);
+                if (messageLength < 0) notifyLeftData(baseData.length);
                 return list;
             }
             byte[] bytes1 = new byte[messageLength];
@@ -57,7 +58,7 @@ public class MyRecParse extends BaseRecParse<RecData> {
             ((Buffer) byteBuffer).clear();
 
             //4，移除数据
-            notifyLeftData(baseData.length);
+            notifyLeftData(18 + messageLength);
 
         }
 

@@ -38,7 +38,7 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
                 ToastUtils.showShortToast("暂无视频资源")
             }
             // The list is published even when empty, so the screen shows no rows.
-            newVideoSpotLists.value = it.pageContents as MutableList<VideoSpotEntity.PageContent>
+            newVideoSpotLists.value = (it.pageContents ?: mutableListOf()) as MutableList<VideoSpotEntity.PageContent>
         }, isShowLoading = true)
     }
 

@@ -261,6 +261,7 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
 
                                 media = new Media(libVLC, AndroidUtil.LocationToUri(URL_TO_STREAM));
                                 mediaPlayer.setMedia(media);
+                                media.release();
                                 mediaPlayer.play();
                             }
                             else {
@@ -269,10 +270,12 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
                             }
                         }else {
                             dissmiss();
+                            // An incomplete reply waits for the rest on the next read.
+                            return;
                         }
 
-                        // The connection is closed after every reply, whether or not a URL was
-                        // found.
+                        // The connection is closed after every complete reply, whether or not a
+                        // URL was found.
                         TCPClient.closeTcp("203.0.113.12",8383);
                     }
 

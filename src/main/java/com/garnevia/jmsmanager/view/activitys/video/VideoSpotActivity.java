@@ -56,8 +56,9 @@ public class VideoSpotActivity extends BaseActivity {
                     }
                     for(int i = 0; i < split.length;i++){
                         // Each entry must hold the name first and the address second; any further
-                        // comma fields are ignored.
+                        // comma fields are ignored, and an entry without an address is skipped.
                         String[] strings = split[i].split(",");
+                        if (strings.length < 2) continue;
                         VideoEntity videoEntity = new VideoEntity();
                         videoEntity.setName(strings[0]);
                         videoEntity.setCurrentAddress(strings[1]);
