@@ -10,13 +10,16 @@ import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.view.activitys.message.MessageActivity
 import com.garnevia.jmsmanager.view.activitys.message.MessageInfoActivity
+import com.google.gson.Gson
 import me.jingbin.library.ByRecyclerView
+import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
 
 class MessageTest : BackendTestBase() {
 
@@ -76,6 +79,31 @@ class MessageTest : BackendTestBase() {
         val result = shadowOf(info)
         shadowOf(list).receiveResult(started.intent, result.resultCode, result.resultIntent)
         waitFor { list.rows()[0] == "已受理|售票窗口排队时间过长" }
+    }
+
+    @Test
+    fun rejectReasonsArrivingAfterTheUserSwitchedBackToAcceptAreNotDrawn() {
+        Backend.route("common-api/common/findSDictionaryByGroupCode") { call ->
+            val code = if (call.body.contains("ts_close_reason")) "ts_close_reason" else "ts_type"
+            val rows = Backend.table("dictionaries").filter { it.asJsonObject["groupCode"].asString == code }
+            MockResponse().setBody(Gson().toJson(Backend.reply(0, "success", rows)))
+                .setBodyDelay(if (code == "ts_type") 0L else 500L, TimeUnit.MILLISECONDS)
+        }
+        val list = Robolectric.buildActivity(MessageActivity::class.java).setup().get()
+        waitFor { list.rows().size == 3 }
+        list.tab(1)
+        waitFor { list.rows().getOrNull(0) == "待受理|售票窗口排队时间过长" }
+        list.findViewById<ByRecyclerView>(R.id.recyclerView).getChildAt(0).performClick()
+        val info = Robolectric.buildActivity(MessageInfoActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent).setup().get()
+
+        info.findViewById<RadioButton>(R.id.rbNoAccept).performClick()
+        info.findViewById<RadioButton>(R.id.rbAccept).performClick()
+        waitFor { info.mViewModel.groupCodeEntity.value != null && info.mViewModel.groupCodeEntity2.value != null }
+        val codes = info.findViewById<RadioGroup>(R.id.rgAcceptCode)
+        assertEquals(listOf("服务质量", "价格收费", "设施设备"), (0 until codes.childCount).map { (codes.getChildAt(it) as RadioButton).text })
+        info.findViewById<TextView>(R.id.btnCommit).performClick()
+        waitFor { Backend.calls("suggestUpdate").isNotEmpty() }
+        assertEquals(listOf("1", "1"), listOf("resulttype", "isaccept").map { Backend.calls("suggestUpdate")[0].str(it) })
     }
 
     @Test

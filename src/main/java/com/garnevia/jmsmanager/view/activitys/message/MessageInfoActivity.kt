@@ -274,14 +274,14 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
             }
         }
 
-        // Both reason lists draw into the same radio group, so whichever list arrives last
-        // replaces the buttons on screen.
+        // Both reason lists draw into the same radio group, so a list is drawn only while its
+        // option is chosen; one that arrives after the user switched options is kept, not drawn.
         mViewModel.groupCodeEntity.observe(this) {
-            refreshView(it)
+            if (isAccept == 1) refreshView(it)
         }
 
         mViewModel.groupCodeEntity2.observe(this) {
-            refreshView(it)
+            if (isAccept == 0) refreshView(it)
         }
 
         mViewModel.messageResultEntity.observe(this) {
