@@ -52,6 +52,19 @@ class AnalyzeTabTest : BackendTestBase() {
     }
 
     @Test
+    fun saleTrendWithAPeriodLackingCostAndCountStillShowsTheTotals() {
+        Backend.route("staTicketSell/getTrendByTimeValue") {
+            Backend.reply(0, "success", listOf(mapOf("dataTime" to "2026-12-01 09:00:00", "count" to 4, "cost" to 400),
+                mapOf("dataTime" to "2026-12-01 10:00:00")))
+        }
+        val activity = start(SaleTicketActivity::class.java)
+        waitFor { activity.values(R.id.chartLineSale) != null }
+        assertEquals(listOf(4, 0), activity.values(R.id.chartLineSale))
+        assertEquals("400\n售票收入", activity.text(R.id.tvTicketCosts))
+        assertEquals("4\n售票数量", activity.text(R.id.tvTicketCounts))
+    }
+
+    @Test
     fun checkTicketShowsTheChecksOfThePeriod() {
         val activity = start(CheckTicketActivity::class.java)
         waitFor { activity.values(R.id.chartLineMarket) != null && activity.center(R.id.chartPieGroupProportion).isNotEmpty() }

@@ -93,9 +93,9 @@ class TicketViewModel : BaseVMViewModel() {
             var mCost = 0.0f
             var mCount = 0.0f
             it.forEach {
-                // Totals are summed as Float, so every item needs a non-null cost and count.
-                mCost += it.cost!!
-                mCount += it.count!!
+                // Totals are summed as Float, and a null cost or count adds 0, as in the check trend.
+                mCost += it.cost ?: 0.0f
+                mCount += it.count ?: 0.0f
             }
             // toInt drops the fraction, so 1234.7 shows as "1234". The newline puts the figure
             // above its label.
