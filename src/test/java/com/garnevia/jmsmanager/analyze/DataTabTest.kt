@@ -3,6 +3,7 @@ package com.garnevia.jmsmanager.analyze
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -21,12 +22,14 @@ import com.github.mikephil.charting.charts.BarChart
 import com.github.mikephil.charting.charts.PieChart
 import com.tencent.smtt.sdk.TbsReaderView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
@@ -78,6 +81,21 @@ class DataTabTest : BackendTestBase() {
     }
 
     @Test
+    fun switchingTabsBeforeTheMarkersAreAddedShowsOnlyTheNewTabsMarkers() {
+        val activity = start(ZoologyActivity::class.java)
+        val map = activity.findViewById<MapView>(R.id.bmapView).map
+        waitFor { activity.mViewModel.zoologyResource.value?.size == 4 }
+        (activity.findViewById<SegmentTabLayout>(R.id.tabTaskStatus).getTitleView(1).parent.parent as View).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (activity.mViewModel.zoologyResource.value?.size != 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(listOf("珙桐", "康定木兰", "峨眉冷杉"), map.overlays.map { it.extraInfo.getParcelable<ZoologyResponse>("Detail")!!.name })
+    }
+
+    @Test
     fun reportRowDownloadsTheFileAndOpensTheDocumentView() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
         val activity = start(ReportListActivity::class.java)
@@ -99,5 +117,31 @@ class DataTabTest : BackendTestBase() {
         assertEquals("报表详情", detail.findViewById<TextView>(R.id.tv_back).text.toString())
         val reader = detail.findViewById<ViewGroup>(R.id.rlReportList).let { it.getChildAt(it.childCount - 1) as TbsReaderView }
         assertEquals(file.path, reader.openedParams.getString("filePath"))
+    }
+
+    @Test
+    fun reportListIsRecreatedAndADownloadOutlivingItOpensNothing() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val screen = Robolectric.buildActivity(ReportListActivity::class.java, Intent(app, ReportListActivity::class.java)).setup()
+        waitFor { screen.get().findViewById<RecyclerView>(R.id.rvReportList)?.childCount == 2 }
+        screen.recreate()
+        waitFor { screen.get().findViewById<RecyclerView>(R.id.rvReportList)?.childCount == 2 }
+        assertEquals("月报", Backend.calls("bizFileReport/findPage").last().str("type"))
+
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes.add(e) }
+        try {
+            screen.get().findViewById<RecyclerView>(R.id.rvReportList).getChildAt(0).performClick()
+            screen.pause().stop().destroy()
+            repeat(40) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                Thread.sleep(50)
+            }
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

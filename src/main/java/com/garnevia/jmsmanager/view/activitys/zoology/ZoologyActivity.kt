@@ -98,8 +98,8 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel,ActivityZooglogyLayoutBi
                             builder.include(markerPoint)
                         }
                         // Each marker is added 1000 ms after the data arrives, the same span as
-                        // the camera animation below.
-                        findViewById<MapView>(R.id.bmapView).postDelayed({ addMarker(markerPoint,resData)},1000)
+                        // the camera animation below, unless a newer list has replaced this one.
+                        findViewById<MapView>(R.id.bmapView).postDelayed({ if (mViewModel.zoologyResource.value === it) addMarker(markerPoint,resData)},1000)
                     }
                 }
 

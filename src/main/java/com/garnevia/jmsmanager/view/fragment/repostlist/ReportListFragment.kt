@@ -13,12 +13,20 @@ import com.garnevia.jmsmanager.utils.ToastUtils
 import com.garnevia.jmsmanager.view.activitys.evaluate.ReportListDetailActivity
 import com.garnevia.jmsmanager.view.adapter.ReportListAdapter
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.synthetic.main.fragment_report_list_layout.*
 import zlc.season.rxdownload4.download
 import zlc.season.rxdownload4.file
 
-class ReportListFragment(val index: Int) : BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>() {
+class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportListLayoutBinding>() {
+
+    // Kept in the arguments, so a fragment the system recreates reads the same index.
+    constructor(index: Int) : this() {
+        arguments = Bundle().apply { putInt("index", index) }
+    }
+
+    val index: Int get() = requireArguments().getInt("index")
 
     override fun getLayoutRes(): Int = R.layout.fragment_report_list_layout
 
@@ -54,7 +62,7 @@ class ReportListFragment(val index: Int) : BaseVMFragment<ReportListViewModel, F
                         // Results are observed on the main thread so the toasts and the activity
                         // launch run there.
                         var flowable = (url).download().observeOn(AndroidSchedulers.mainThread())
-                        flowable.subscribeBy(
+                        mDisposables.add(flowable.subscribeBy(
                             onError = {
                                 ToastUtils.showShortToast("文件下载失败 ")
                             },
@@ -63,7 +71,7 @@ class ReportListFragment(val index: Int) : BaseVMFragment<ReportListViewModel, F
                             onComplete = {
                                 ReportListDetailActivity.show(requireActivity(), url.file(), "报表详情")
                             }
-                        )
+                        ))
                     }
                 }
         }
@@ -81,8 +89,16 @@ class ReportListFragment(val index: Int) : BaseVMFragment<ReportListViewModel, F
     private val mRealTimeEventAdapter: ReportListAdapter by lazy {
         ReportListAdapter()
     }
+
+    /**
+     * Downloads still running when the fragment is destroyed are disposed, so none completes
+     * into a detached fragment.
+     */
+    private val mDisposables = CompositeDisposable()
+
     override fun onDestroy() {
         super.onDestroy()
+        mDisposables.dispose()
     }
 
 }
