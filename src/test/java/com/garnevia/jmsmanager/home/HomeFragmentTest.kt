@@ -13,6 +13,7 @@ import com.garnevia.jmsmanager.view.fragment.home.HomeFragment
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -90,5 +91,23 @@ class HomeFragmentTest : BackendTestBase() {
         assertEquals(MessageInfoActivity::class.java.name, intent.component!!.className)
         assertEquals((b.tvBanner.getChildAt(0) as TextView).text, intent.getParcelableExtra<MessageEntity>("key_message_entity")!!.content)
         assertEquals(2, intent.getIntExtra("key_select_tab", -1))
+    }
+
+    @Test
+    fun messageTextTappedBeforeAnyMessageArrivedOpensNothing() {
+        Backend.down()
+        home().mDatabind.tvMessageInfo.performClick()
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun leavingTheLauncherEndsTheHomeRefreshTimer() {
+        fun timers() = Thread.getAllStackTraces().keys.filter { it.name.startsWith("Timer-") }
+        val before = timers()
+        val launcher = Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        val started = timers() - before
+        assertFalse(started.isEmpty())
+        launcher.pause().stop().destroy()
+        waitFor { started.none { it.isAlive } }
     }
 }

@@ -68,6 +68,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
 
     private val mTimer by lazy { Timer() }
 
+    private var mTimerTask: TimerTask? = null
+
     /**
      * True between onResume and onPause. The timer uses it to skip refreshes while the screen is
      * not in front.
@@ -97,7 +99,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         requireView().findViewById<android.widget.TextView>(R.id.tvMessageInfo).setOnClickListener {
             // The banner's current position is used directly as an index into messageList. The two
             // stay aligned because both are filled from the same emission.
-            if (messageList != null && messageList.isNotEmpty()) {
+            if (::messageList.isInitialized && messageList.isNotEmpty()) {
                 val currentPosition: Int =
                     requireView().findViewById<com.superluo.textbannerlibrary.TextBannerView>(R.id.tvBanner).getCurrentPosition()
                 val messageEntity: MessageEntity = messageList[currentPosition]
@@ -218,13 +220,13 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 true
             )
         }
-        mViewModel.pie_check_type.observe(this) {
+        mViewModel.pie_check_type.observe(viewLifecycleOwner) {
             referencePieChart(
                 requireView().findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.chartPieTicketType),
                 it as ArrayList<PieEntry>
             )
         }
-        mViewModel.messageList.observe(this) {
+        mViewModel.messageList.observe(viewLifecycleOwner) {
             val newList = it.map { item -> item.content }
             // Assigned before the banner receives its texts, so a banner position always indexes
             // this same list in the tvMessageInfo click handler.
@@ -232,7 +234,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             requireView().findViewById<com.superluo.textbannerlibrary.TextBannerView>(R.id.tvBanner)
                 .setDatas(newList)
         }
-        mViewModel.pie_sale_proportion.observe(this) {
+        mViewModel.pie_sale_proportion.observe(viewLifecycleOwner) {
 
             referencePieChart2(
                 requireView().findViewById<com.github.mikephil.charting.charts.PieChart>(R.id.chartCarProportion),
@@ -245,7 +247,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                     .isRefreshing = false
             }
         }
-        mViewModel.tourBasisList.observe(this) {
+        mViewModel.tourBasisList.observe(viewLifecycleOwner) {
             setHomeItemData(
                 requireView().findViewById(R.id.ivTourBasis),
                 requireView().findViewById(R.id.tvTourBasis),
@@ -262,7 +264,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 it as java.util.ArrayList<Int>
             )
         }
-        mViewModel.carBasisList.observe(this) {
+        mViewModel.carBasisList.observe(viewLifecycleOwner) {
             setHomeItemData(
                 requireView().findViewById(R.id.ivCarReceptionBasis),
                 requireView().findViewById(R.id.tvCarReceptionBasis),
@@ -279,7 +281,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 it as java.util.ArrayList<Int>
             )
         }
-        mViewModel.carBasisLists.observe(this) {
+        mViewModel.carBasisLists.observe(viewLifecycleOwner) {
             // 每次刷新都重新生成排行数据，避免重复累加
             barSourceRanking.clear()
             // The x value is the list index, so bars appear in the order the view model delivers
@@ -309,7 +311,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             )
         }
 
-        mViewModel.ticketBasisList.observe(this) {
+        mViewModel.ticketBasisList.observe(viewLifecycleOwner) {
             setHomeItemData(
                 requireView().findViewById(R.id.ivTicketBasis),
                 requireView().findViewById(R.id.tvTicketBasis),
@@ -545,14 +547,14 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         // Needs at least five elements: indexes 0 to 3 drive one icon/text pair each, index 4
         // drives both reception pairs, and further elements are ignored. A positive value shows
         // the up icon, a negative one the down icon, and both show the magnitude, e.g. -12 gives
-        // the down icon and "12%". Zero changes only the icon, so the text keeps what it showed
-        // before.
+        // the down icon and "12%". Zero shows the flat icon and clears the text.
         if (intArray[0] > 0) {
             ivBasis.setImageResource(R.mipmap.basis_roorw)
             tvBasis.text = abs(intArray[0]).toString() + "%"
         } else {
             if (intArray[0] == 0) {
                 ivBasis.setImageResource(R.mipmap.pin_roorw)
+                tvBasis.text = ""
             } else {
                 ivBasis.setImageResource(R.mipmap.relative_roorw)
                 tvBasis.text = abs(intArray[0]).toString() + "%"
@@ -564,6 +566,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         } else {
             if (intArray[1] == 0) {
                 ivRelative.setImageResource(R.mipmap.pin_roorw)
+                tvRelative.text = ""
             } else {
                 ivRelative.setImageResource(R.mipmap.relative_roorw)
                 tvRelative.text = abs(intArray[1]).toString() + "%"
@@ -575,6 +578,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         } else {
             if (intArray[2] == 0) {
                 ivCurBasis.setImageResource(R.mipmap.pin_roorw)
+                tvCurBasis.text = ""
             } else {
                 ivCurBasis.setImageResource(R.mipmap.relative_roorw)
                 tvCurBasis.text = abs(intArray[2]).toString() + "%"
@@ -586,6 +590,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         } else {
             if (intArray[3] == 0) {
                 ivCurRelative.setImageResource(R.mipmap.pin_roorw)
+                tvCurRelative.text = ""
             } else {
                 ivCurRelative.setImageResource(R.mipmap.relative_roorw)
                 tvCurRelative.text = abs(intArray[3]).toString() + "%"
@@ -602,6 +607,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
             if (intArray[4] == 0) {
                 ivReceptionBasis.setImageResource(R.mipmap.pin_roorw)
                 ivReceptionRelative.setImageResource(R.mipmap.pin_roorw)
+                tvReceptionBasis.text = ""
+                tvReceptionRelative.text = ""
             } else {
                 ivReceptionBasis.setImageResource(R.mipmap.relative_roorw)
                 ivReceptionRelative.setImageResource(R.mipmap.relative_roorw)
@@ -701,8 +708,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
 
     private fun startTimer() {
         // First run comes 60000 ms after start, then every 60000 ms, on the Timer's own thread
-        // rather than the main thread. The timer lives as long as the fragment object and is never
-        // cancelled here.
+        // rather than the main thread. The task is cancelled with the view that scheduled it, and
+        // the timer with the fragment.
         mTimer.schedule(object : TimerTask() {
             //重写定时器方法
             override fun run() {
@@ -716,7 +723,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
                 // exactly one timer refresh.
                 isRefreshNow = false
             }
-        }, 60000, 60000) //启动定时器
+        }.also { mTimerTask = it }, 60000, 60000) //启动定时器
     }
 
     /**
@@ -730,5 +737,15 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
     override fun onResume() {
         super.onResume()
         fragmentIsShow = true
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        mTimerTask?.cancel()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mTimer.cancel()
     }
 }
