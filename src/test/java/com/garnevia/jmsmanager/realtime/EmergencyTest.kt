@@ -14,6 +14,7 @@ import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.server.Backend
 import com.garnevia.jmsmanager.server.BackendTestBase
 import com.garnevia.jmsmanager.view.activitys.realtime.RealTimeEdgeActivity
+import com.garnevia.jmsmanager.view.fragment.realtime.RealTimeMapFragment
 import com.tencent.smtt.sdk.TbsReaderView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -110,5 +111,20 @@ class EmergencyTest : BackendTestBase() {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertEquals(setOf("一号仓库", "景区管委会", "南门停车场", "游客中心", "灯杆峰", "天池医务室"),
             hub.findViewById<TextureMapView>(R.id.textureMapView).map.overlays.map { it.extraInfo.getString("Detail") }.toSet())
+    }
+
+    @Test
+    fun leavingTheMapReleasesItWhetherOrNotItsMarkersWereAdded() {
+        for (markersAdded in listOf(true, false)) {
+            val hub = Robolectric.buildActivity(RealTimeEdgeActivity::class.java).setup()
+            ((hub.get().findViewById<ViewGroup>(R.id.tabRealTimeStatus).getChildAt(0) as ViewGroup).getChildAt(2)).performClick()
+            waitFor { hub.get().supportFragmentManager.findFragmentByTag("f2")?.view != null }
+            val fragment = hub.get().supportFragmentManager.findFragmentByTag("f2") as RealTimeMapFragment
+            val map = fragment.requireView().findViewById<TextureMapView>(R.id.textureMapView).map
+            waitFor { if (markersAdded) map.overlays.size == 6 else fragment.mViewModel.conditionList.value != null }
+            hub.pause().stop().destroy()
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            assertEquals(0, map.overlays.size)
+        }
     }
 }

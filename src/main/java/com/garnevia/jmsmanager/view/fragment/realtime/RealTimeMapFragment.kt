@@ -241,7 +241,7 @@ class RealTimeMapFragment :
             .position(latLag)
             .icon(BitmapDescriptorFactory.fromView(markView))
             .zIndex(8).anchor(0.5f, 0.3f).perspective(false).extraInfo(bundle)
-        view!!.findViewById<TextureMapView>(R.id.textureMapView)?.map?.addOverlay(option)
+        view?.findViewById<TextureMapView>(R.id.textureMapView)?.map?.addOverlay(option)
     }
 
     override fun onResume() {
@@ -267,9 +267,9 @@ class RealTimeMapFragment :
         mViewModel.getMedicalresources()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // the fragment's view may already be gone at this point
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // the fragment's view is still set here; it is dropped once onDestroyView returns
         val textureMapView = view?.findViewById<TextureMapView>(R.id.textureMapView)
         if (textureMapView != null) {
             // Overlays are cleared before the map view itself is destroyed.
