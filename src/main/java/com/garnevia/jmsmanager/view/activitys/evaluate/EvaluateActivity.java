@@ -364,9 +364,9 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
     //柱状图
     @Override
     public void getEvaluateTop(List<EvaluateTop10Response> beans) {
-        bar_active_top5.clear();
         // On null or empty input the chart keeps its previous bars.
         if(null != beans && beans.size() > 0){
+            bar_active_top5.clear();
             // At most the first five results are shown; for example, ten results give bars at x 0
             // to 4. Bar x is the list position, so beans must already be in rank order.
             for (int i = 0; i < Math.min(beans.size(), 5); i++) {

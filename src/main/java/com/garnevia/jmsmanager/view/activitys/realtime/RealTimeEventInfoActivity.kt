@@ -56,10 +56,10 @@ class RealTimeEventInfoActivity : BaseVMActivity<RealTimeInfoViewModel, Activity
             findViewById<TextView>(R.id.tvEventLocation).text = "地址:  ${it1.eventLocation}"
             // A "T" between date and time is shown as a space, so "…T08:30" displays as "… 08:30".
             if (it1.checkTime?.let { it2 -> it2.contains("T") } == true){
-                val newStr = realTimeEventEntity.checkTime!!.replace("T"," ")
+                val newStr = it1.checkTime!!.replace("T"," ")
                 findViewById<TextView>(R.id.tvEventDate).text = newStr
             }else{
-                findViewById<TextView>(R.id.tvEventDate).text = realTimeEventEntity.checkTime
+                findViewById<TextView>(R.id.tvEventDate).text = it1.checkTime
             }
         }
         // The start button is made visible only for status 3, and otherwise keeps its layout

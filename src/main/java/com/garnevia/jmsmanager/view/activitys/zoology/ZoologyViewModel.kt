@@ -39,13 +39,13 @@ class ZoologyViewModel :BaseVMViewModel(){
             it.forEach {resource->
                 when(resource.code){
                     "alpine_lake"->{
-                        alpine_lake.set(""+resource.count+"\n动物")
+                        alpine_lake.set(""+resource.count+"\n高山湖泊")
                     }
                     "glacier"->{
-                        glacier.set(""+resource.count+"\n动物")
+                        glacier.set(""+resource.count+"\n冰川")
                     }
                     "lake"->{
-                        lake.set(""+resource.count+"\n动物")
+                        lake.set(""+resource.count+"\n湖泊")
                     }
                     "river"->{
                         // A river count of 12 gives "12\n河流": the count over its label on two
