@@ -84,6 +84,7 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
 
                         } else {
                             ToastUtils.showShortToast(R.string.menu_request)
+                            return false
                         }
                     }
                     "通讯录" -> {
@@ -91,6 +92,7 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
                             mMyFragmentManager.onSwitchFragment(TelephoneParentFragment::class.java)
                         } else {
                             ToastUtils.showShortToast(R.string.menu_request)
+                            return false
                         }
                     }
                     "数据" -> {
@@ -98,6 +100,7 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
                             mMyFragmentManager.onSwitchFragment(AnalyzeFragment::class.java)
                         } else {
                             ToastUtils.showShortToast(R.string.menu_request)
+                            return false
                         }
                     }
                     "管理" -> {
@@ -105,6 +108,7 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
                             mMyFragmentManager.onSwitchFragment(ManagerFragment::class.java)
                         } else {
                             ToastUtils.showShortToast(R.string.menu_request)
+                            return false
                         }
                     }
                     "我的" -> {
@@ -112,13 +116,14 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
                             mMyFragmentManager.onSwitchFragment(CenterFragment::class.java)
                         } else {
                             ToastUtils.showShortToast(R.string.menu_request)
+                            return false
                         }
                     }
 
                 }
 
-                // Returns true even when the permission flag is false. The bar then marks the
-                // tapped tab as selected while the previous fragment stays on screen.
+                // A tab whose permission flag is false returns false above, so the bar keeps the
+                // previous tab selected along with its fragment.
                 return true
             }
         })

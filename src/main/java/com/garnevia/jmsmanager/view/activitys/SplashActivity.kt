@@ -14,6 +14,8 @@ import com.garnevia.jmsmanager.view.activitys.login.LoginActivity
 import com.garnevia.jmsmanager.view.activitys.login.LoginViewModel
 
 class SplashActivity : BaseVMActivity<LoginViewModel, ActivityLoginLayoutBinding>() {
+    private val mHandler = HandlerService.getHandler()
+
     override fun getLayoutRes(): Int {
         return 0
     }
@@ -21,8 +23,9 @@ class SplashActivity : BaseVMActivity<LoginViewModel, ActivityLoginLayoutBinding
     override fun initView(savedInstanceState: Bundle?) {
         ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init()
         mViewModel.checkPhoneShow()
-        // After a 1000 ms delay, either log in with the stored account or open the login screen.
-        HandlerService.getHandler().postDelayed({
+        // After a 1000 ms delay, either log in with the stored account or open the login screen,
+        // unless the splash is destroyed first.
+        mHandler.postDelayed({
             if (AccountManager.getInstance().isAutoLogin) {
                 // Stored credentials go into the view model before autoLogin, which reads them
                 // from these fields.
@@ -48,6 +51,11 @@ class SplashActivity : BaseVMActivity<LoginViewModel, ActivityLoginLayoutBinding
         })
 
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mHandler.removeCallbacksAndMessages(null)
     }
 
 }

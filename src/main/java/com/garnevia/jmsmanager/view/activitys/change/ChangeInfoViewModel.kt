@@ -51,6 +51,7 @@ class ChangeInfoViewModel : BaseVMViewModel() {
                 ToastUtils.showShortToast("密码修改失败")
             }
         }, error = {
+            ToastUtils.showShortToast(it.errorMsg)
         }, showDialog = true)
     }
 

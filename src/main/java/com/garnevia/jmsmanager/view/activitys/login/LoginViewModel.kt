@@ -51,7 +51,7 @@ class LoginViewModel : BaseVMViewModel() {
             sendCodeSuccess.value = true
             ToastUtils.showShortToast("验证码发送成功")
         },{
-            sendCodeSuccess.value = true
+            ToastUtils.showShortToast(it.errorMsg)
             MMKV.defaultMMKV().encode("key_mmkv_is_show_phone",0)
         })
     }
