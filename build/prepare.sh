@@ -28,7 +28,7 @@ rm -f $T/res-zips/app.zip
 aapt2 compile --dir src/main/res -o $T/res-zips/app.zip
 rm -rf $T/generated-sources/r && mkdir -p $T/generated-sources/r
 aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-overlay \
-  "${rzips[@]}" -R $T/res-zips/app.zip --stable-ids build/stable-ids.txt \
+  "${rzips[@]}" -R $T/res-zips/app.zip \
   --java $T/generated-sources/r -o $T/resources.ap_ \
   --extra-packages "$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd:)"
 
