@@ -8,6 +8,18 @@ import com.garnevia.jmsmanager.view.fragment.realtime.RealTimeMapFragment
 import com.garnevia.jmsmanager.view.fragment.realtime.RealTimePlanFragment
 
 /**
+ * Tab positions in the pager; keep them contiguous from 0.
+ */
+const val EVENT_LIST_PAGE_INDEX = 0
+
+const val PLAN_LIST_PAGE_INDEX = 1
+
+/**
+ * 地图
+ */
+const val MAP_PAGE_INDEX = 2
+
+/**
  * Page count comes from the map size. Keys must therefore run 0..size-1 with no gaps, or
  * createFragment throws.
  */
@@ -19,8 +31,8 @@ class RealTimePageAdapter(fragmentActivity: FragmentActivity) :
      * Lambdas make each createFragment call build a fresh fragment.
      */
     private val tabFragmentsCreators: Map<Int, () -> Fragment> = mapOf(
-        MY_GARDEN_PAGE_INDEX to { RealTimeEventFragment() },
-        PLANT_LIST_PAGE_INDEX to { RealTimePlanFragment() },
+        EVENT_LIST_PAGE_INDEX to { RealTimeEventFragment() },
+        PLAN_LIST_PAGE_INDEX to { RealTimePlanFragment() },
         MAP_PAGE_INDEX to { RealTimeMapFragment() }
     )
 

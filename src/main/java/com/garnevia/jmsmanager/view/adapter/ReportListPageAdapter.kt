@@ -5,6 +5,21 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garnevia.jmsmanager.view.fragment.repostlist.ReportListFragment
 
+/**
+ * 月报
+ */
+const val MONTH_LIST_PAGE_INDEX = 0
+
+/**
+ * 季度报
+ */
+const val QUARTERLY_LIST_PAGE_INDEX = 1
+
+/**
+ * 年报
+ */
+const val YEAR_LIST_PAGE_INDEX = 2
+
 class ReportListPageAdapter(fragmentActivity: FragmentActivity) :
     FragmentStateAdapter(fragmentActivity) {
 

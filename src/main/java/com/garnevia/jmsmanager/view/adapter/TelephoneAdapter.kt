@@ -5,6 +5,16 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.garnevia.jmsmanager.view.fragment.phone.TelephoneFragment
 
+/**
+ * 电话簿
+ */
+const val TELEPHONE_PAGE_INDEX = 0
+
+/**
+ * Not a key in TelephoneAdapter's map; a page here needs its own creator.
+ */
+const val TELEPHONE_CONST_PAGE_INDEX = 1
+
 class TelephoneAdapter(fragmentActivity: FragmentActivity) :
     FragmentStateAdapter(fragmentActivity) {
 
