@@ -1,9 +1,11 @@
 package com.garnevia.jmsmanager.presenter;
 
+import android.content.pm.ActivityInfo;
 import android.text.TextUtils;
 import android.view.View;
 
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
@@ -25,7 +27,6 @@ import com.garnevia.jmsmanager.network.rxjava.RxjavaNetManager;
 import com.garnevia.jmsmanager.network_file.RetrofitManagers;
 import com.garnevia.jmsmanager.network_file.callback.SimpleCallBack;
 import com.garnevia.jmsmanager.network_file.exception.ApiException;
-import com.garnevia.jmsmanager.network_file.request.PostRequest;
 import com.garnevia.jmsmanager.presenter.iview.IReportEnentView;
 import com.garnevia.jmsmanager.utils.DateUtils;
 import com.garnevia.jmsmanager.utils.LogUtils;
@@ -73,13 +74,13 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                         .isReturnEmpty(true)
                         .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())
                         .isOriginalImageControl(false)
-                        .selectionMode(2)
+                        .selectionMode(PictureConfig.MULTIPLE)
                         .isPreviewImage(true)
                         .isPreviewVideo(false)
                         .isEnableCrop(false)
                         .isCompress(true)
                         .isCamera(true)
-                        .setRequestedOrientation(-1)
+                        .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                         .isGif(true)
                         .selectionData(mImageAdapter.getData())
                         .cutOutQuality(30)
@@ -94,7 +95,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                 // Preview only opens when there is at least one picked image.
                 if (selectList.size() > 0) {
                     // 预览图片
-                    PictureSelector.create(mContext).themeStyle(R.style.picture_default_style).setRequestedOrientation(-1)
+                    PictureSelector.create(mContext).themeStyle(R.style.picture_default_style).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                             .isNotPreviewDownload(true)
                             .imageEngine(GlideEngine.createGlideEngine())
                             .openExternalPreview(position, selectList);
@@ -130,10 +131,10 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
             });
             stringFlowable.subscribe(new Consumer<String>() {
                 @Override
-                public void accept(String s) throws Exception {
-                    File file = new File(s);
-                    ((PostRequest) RetrofitManagers.post("common-api/common/uploadFiles")
-                            .params("file", file, file.getName(), null)).execute(new SimpleCallBack<UploadFileResponse>() {
+                public void accept(String path) throws Exception {
+                    File file = new File(path);
+                    RetrofitManagers.post("common-api/common/uploadFiles")
+                            .params("file", file, file.getName(), null).execute(new SimpleCallBack<UploadFileResponse>() {
 
                         @Override
                         public void onError(ApiException e) {
@@ -170,8 +171,8 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
     public void uploadVideoFile(SaveEventRequest request, String videoPath) {
         if (!TextUtils.isEmpty(videoPath)) {
             File file = new File(videoPath);
-            ((PostRequest) RetrofitManagers.post("common-api/common/uploadFiles")
-                    .params("file", file, file.getName(), null)).execute(new SimpleCallBack<UploadFileResponse>() {
+            RetrofitManagers.post("common-api/common/uploadFiles")
+                    .params("file", file, file.getName(), null).execute(new SimpleCallBack<UploadFileResponse>() {
                 @Override
                 public void onError(ApiException e) {
                     // The event is reported even if the video upload fails. It is then sent
@@ -277,13 +278,13 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
             });
             stringFlowable.subscribe(new Consumer<String>() {
                 @Override
-                public void accept(String s) throws Exception {
-                    File file = new File(s);
-                    ((PostRequest) RetrofitManagers.post("http://upload.example/msapi/v1.0/FileService/File/Upload")
+                public void accept(String path) throws Exception {
+                    File file = new File(path);
+                    RetrofitManagers.post("http://upload.example/msapi/v1.0/FileService/File/Upload")
                             .params("module", "1")
                             .params("assocID", uuid)
                             .params("uploader", userName)
-                            .params("file", file, file.getName(), null)).execute(new SimpleCallBack<UpLoadFeedbackFileResponse>() {
+                            .params("file", file, file.getName(), null).execute(new SimpleCallBack<UpLoadFeedbackFileResponse>() {
                         @Override
                         public void onError(ApiException e) {
 
@@ -327,11 +328,11 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
         // directly.
         if (!TextUtils.isEmpty(videoPath)) {
             File file = new File(videoPath);
-            ((PostRequest) RetrofitManagers.post("http://upload.example/msapi/v1.0/FileService/File/Upload")
+            RetrofitManagers.post("http://upload.example/msapi/v1.0/FileService/File/Upload")
                     .params("module", "1")
                     .params("assocID", uuid)
                     .params("uploader", userName)
-                    .params("file", file, file.getName(), null)).execute(new SimpleCallBack<UpLoadFeedbackFileResponse>() {
+                    .params("file", file, file.getName(), null).execute(new SimpleCallBack<UpLoadFeedbackFileResponse>() {
 
                 @Override
                 public void onError(ApiException e) {
@@ -367,7 +368,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
             getIView().feedAttachAddItemSuccess();
             return;
         }
-        Flowable<FeedAttachRequest> stringFlowable = Flowable.fromIterable(lists).map(new Function<UpLoadFeedbackFileResponse, FeedAttachRequest>() {
+        Flowable<FeedAttachRequest> requestFlowable = Flowable.fromIterable(lists).map(new Function<UpLoadFeedbackFileResponse, FeedAttachRequest>() {
             @Override
             public FeedAttachRequest apply(UpLoadFeedbackFileResponse upLoadFeedbackFileResponse) throws Exception {
                 FeedAttachRequest feedAttachRequest = new FeedAttachRequest();
@@ -383,8 +384,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                 feedAttachRequest.setFileId(upLoadFeedbackFileResponse.getFileID());
                 // The upload time is stamped to the minute when the record is built, for example
                 // "2024-05-01 14:30".
-                String date = DateUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm");
-                feedAttachRequest.setUploadDate(date);
+                feedAttachRequest.setUploadDate(DateUtils.millis2String(System.currentTimeMillis(), "yyyy-MM-dd HH:mm"));
                 feedAttachRequest.setPhysicalPath(upLoadFeedbackFileResponse.getPhysicalPath());
                 feedAttachRequest.setCreater(upLoadFeedbackFileResponse.getCreater());
                 feedAttachRequest.setCreateTime(upLoadFeedbackFileResponse.getCreateTime());
@@ -395,7 +395,7 @@ public class ReportEventPresenter extends BasePresenter<IReportEnentView> {
                 return feedAttachRequest;
             }
         });
-        stringFlowable.subscribe(new Consumer<FeedAttachRequest>() {
+        requestFlowable.subscribe(new Consumer<FeedAttachRequest>() {
             @Override
             public void accept(FeedAttachRequest feedAttachRequest) throws Exception {
                 RxjavaNetManager.getInstance().addFeedbackAddItem(feedAttachRequest, new RxObserver<String>() {

@@ -72,8 +72,8 @@ public class AutoUpdate {
             return;
         try {
             int local = getVersionCode();
-            boolean flag = Compare(local, version);
-            if (flag) {
+            boolean hasNewVersion = Compare(local, version);
+            if (hasNewVersion) {
                 if (getDownloadStatus() == Downloading) {
                     Toast.makeText(mActivity, "正在下载!", Toast.LENGTH_SHORT).show();
                     return;
@@ -94,8 +94,8 @@ public class AutoUpdate {
 
     private boolean Compare(int local, String server) {
         boolean isUPdate = false;
-        int temp = Integer.valueOf(server);
-        if (local < temp) {
+        int serverVersion = Integer.valueOf(server);
+        if (local < serverVersion) {
             isUPdate = true;
         }
         return isUPdate;
@@ -181,7 +181,7 @@ public class AutoUpdate {
                 mActivity.startActivity(updateIntent);
             } catch (Exception e) {
                 e.printStackTrace();
-                ToastUtils.showShortToast("没有找到打开此类文件的程序", 0);
+                ToastUtils.showShortToast("没有找到打开此类文件的程序", Toast.LENGTH_SHORT);
             }
             DownloadStatus = UnKnow;
         } else {
@@ -193,8 +193,7 @@ public class AutoUpdate {
         PackageManager pm = mActivity.getPackageManager();
         try {
             PackageInfo packageInfo = pm.getPackageInfo(mActivity.getPackageName(), 0);
-            int local = packageInfo.versionCode;
-            return local;
+            return packageInfo.versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }

@@ -108,13 +108,13 @@ public class RxjavaNetManager extends RetrofitConfig {
 
 
     // 任务类接口：返回码 1 表示成功
-    private <T> void subscribe2(Observable<BaseTaskResponse<T>> call, Observer observer) {
+    private <T> void subscribeTask(Observable<BaseTaskResponse<T>> call, Observer observer) {
         call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .map(tBaseResponse -> {
 
                     // Task endpoints treat code 1 as success, so a 0 that subscribe() would accept
                     // becomes an ApiException here. Check which convention an endpoint uses before
-                    // moving it between subscribe and subscribe2.
+                    // moving it between subscribe and subscribeTask.
                     if (tBaseResponse != null && tBaseResponse.getRspCode() != 1) {
                         throw new ApiException(tBaseResponse.getRspCode(), tBaseResponse.getRspMsg());
                     } else if (tBaseResponse.getData() == null) {
@@ -126,7 +126,7 @@ public class RxjavaNetManager extends RetrofitConfig {
 
 
     // 视频类接口：不校验返回码，原样下发
-    private <T> void subscribe3(Observable<BaseVideoResponse> call, Observer observer) {
+    private <T> void subscribeVideo(Observable<BaseVideoResponse> call, Observer observer) {
         // The identity map does no code check. A business error in the body reaches onNext, and
         // only transport or parse failures reach onError.
         call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
@@ -238,23 +238,23 @@ public class RxjavaNetManager extends RetrofitConfig {
     public void getEvaluateThread(ChartDataSZRequest request, RxObserver<EvaluateSZResponse> rxObserver) {
         // The Evaluate*Thread, Number and Top10 calls use the code-1 convention, while
         // getEvaluateTop5 below goes through subscribe() with code 0.
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateThread(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateThread(request), rxObserver);
     }
 
     public void getEvaluateDayThread(ChartDataSZRequest request, RxObserver<EvaluateSZDayResponse> rxObserver) {
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateDayThread(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateDayThread(request), rxObserver);
     }
 
     public void getEvaluateMonthThread(ChartDataSZRequest request, RxObserver<EvaluateMonthSZResponse> rxObserver) {
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateMonthThread(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateMonthThread(request), rxObserver);
     }
 
     public void getEvaluateNumber(ChartDataSZRequest request, RxObserver<EvaluateNumberSZResponse> rxObserver) {
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateNumber(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateNumber(request), rxObserver);
     }
 
     public void getEvaluateTop10(ChartDataSZRequest request, RxObserver<List<EvaluateTop10Response>> rxObserver) {
-        subscribe2(mRetrofit.create(RetrefitApi.class).getEvaluateTop10(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).getEvaluateTop10(request), rxObserver);
     }
 
     public void getEvaluateTop5(ChartDataRequest request, RxObserver<List<EvaluateTopRequest>> rxObserver) {
@@ -271,7 +271,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      */
     public void getSencenList(RxObserver<BaseVideoResponse> rxObserver) {
         // The observer receives the whole BaseVideoResponse, not an unwrapped data field.
-        subscribe3(mRetrofit.create(RetrefitApi.class).getSencenList(), rxObserver);
+        subscribeVideo(mRetrofit.create(RetrefitApi.class).getSencenList(), rxObserver);
     }
 
     /**
@@ -327,7 +327,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      */
     public void feedbackAddItem(TaskFeedBackRequest request, RxObserver<Boolean> rxObserver) {
         // Success is code 1. If the server omits data, the observer gets "" rather than a Boolean.
-        subscribe2(mRetrofit.create(RetrefitApi.class).addFeedback(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).addFeedback(request), rxObserver);
     }
 
     /**
@@ -336,7 +336,7 @@ public class RxjavaNetManager extends RetrofitConfig {
      * @param rxObserver
      */
     public void addFeedbackAddItem(FeedAttachRequest request, RxObserver<String> rxObserver) {
-        subscribe2(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).addFeedbackAddItem(request), rxObserver);
     }
 
 
@@ -349,7 +349,7 @@ public class RxjavaNetManager extends RetrofitConfig {
 
     public void updateTaskStatus(TaskCenterEntity.PageContent request, RxObserver<Boolean> rxObserver) {
         // Success is code 1, and a null data field is delivered as "".
-        subscribe2(mRetrofit.create(RetrefitApi.class).updateTaskStatus(request), rxObserver);
+        subscribeTask(mRetrofit.create(RetrefitApi.class).updateTaskStatus(request), rxObserver);
     }
 
 
