@@ -50,9 +50,9 @@ class NetworkRulesTest : BackendTestBase() {
             else Backend.taskReply(0, "登录已失效", null)
         }
         val model = TaskInfoModel()
-        model.getTaskList("t1")
+        model.getTaskInfo("t1")
         waitFor { model.taskInfo.value != null }
-        model.getTaskList("t2")
+        model.getTaskInfo("t2")
         waitFor { model.jumpLogin.value == true }
         assertEquals("巡检", model.taskInfo.value!!.title)
     }

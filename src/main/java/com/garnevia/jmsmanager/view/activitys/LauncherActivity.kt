@@ -159,13 +159,12 @@ class LauncherActivity : BaseVMActivity<BaseVMViewModel, ActivityLauncherLayoutB
         yesTv.setOnClickListener {
             val permissions = RxPermissions(this)
              permissions.request(*Constants.HOMEPERMS)
-                .subscribe(Consumer<Boolean> { aBoolean ->
-                    if (aBoolean) {
+                .subscribe(Consumer<Boolean> { granted ->
+                    if (granted) {
                         // If versionResult is null, toString() passes the text "null" as the
                         // version.
                         autoUpdate.Update(versionResult?.appVersion.toString(), apkUrl)
-                        // 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(this, "下拉顶部任务栏查看下载进度", 0).show()
+                        Toast.makeText(this, "下拉顶部任务栏查看下载进度", Toast.LENGTH_SHORT).show()
                     } else {
                         ToastUtils.showShortToast("部分权限被拒绝，影响该功能使用，请在设置中开启必要权限")
                     }

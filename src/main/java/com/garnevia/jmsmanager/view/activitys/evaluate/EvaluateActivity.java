@@ -167,10 +167,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
             EvaluateSZResponse.ChartTrendBadDTO evaluateBeanBad = bean.getChartTrendBad();
             // Only the first series of each object is read, so a null or empty series list throws
             // here instead of being skipped.
-            List<Integer> integerList0 = evaluateBeanGood.getSeriesData1().get(0).getData();
-            List<Integer> integerList1 = evaluateBeanBad.getSeriesData1().get(0).getData();
-            String name1 = evaluateBeanGood.getSeriesData1().get(0).getName();
-            String name2 = evaluateBeanBad.getSeriesData1().get(0).getName();
+            List<Integer> positiveData = evaluateBeanGood.getSeriesData1().get(0).getData();
+            List<Integer> negativeData = evaluateBeanBad.getSeriesData1().get(0).getData();
+            String positiveName = evaluateBeanGood.getSeriesData1().get(0).getName();
+            String negativeName = evaluateBeanBad.getSeriesData1().get(0).getName();
             List<String> xData = evaluateBeanGood.getXData();
             //取出正面和负面
             int Pnum = 0;
@@ -185,10 +185,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
             // throws, and any extra items are ignored. Each point stores "x label&&&&series name"
             // as its data, and the negative label gets "负面" before the series name.
             for (int i = 0; i < xData.size(); i++) {
-                Pnum += integerList0.get(i);
-                Nnum += integerList1.get(i);
-                line_Trend_front.add(new Entry(i, integerList0.get(i), xData.get(i)+"&&&&"+name1));
-                line_Trend_negative.add(new Entry(i, integerList1.get(i), xData.get(i)+"&&&&负面" + name2));
+                Pnum += positiveData.get(i);
+                Nnum += negativeData.get(i);
+                line_Trend_front.add(new Entry(i, positiveData.get(i), xData.get(i)+"&&&&"+positiveName));
+                line_Trend_negative.add(new Entry(i, negativeData.get(i), xData.get(i)+"&&&&负面" + negativeName));
             }
 
             //区域
@@ -225,10 +225,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
             EvaluateSZDayResponse.EmotionTrendDTO emotionTrendDTO = bean.getEmotionTrend();
             // As in the month trend, series 1 is the positive line and series 0 the negative one.
             // The one-day response instead takes each from its own good or bad object.
-            List<Integer> integerList0 = emotionTrendDTO.getSeriesData1().get(1).getData();
-            List<Integer> integerList1 = emotionTrendDTO.getSeriesData1().get(0).getData();
-            String name1 = emotionTrendDTO.getSeriesData1().get(1).getName();
-            String name2 = emotionTrendDTO.getSeriesData1().get(0).getName();
+            List<Integer> positiveData = emotionTrendDTO.getSeriesData1().get(1).getData();
+            List<Integer> negativeData = emotionTrendDTO.getSeriesData1().get(0).getData();
+            String positiveName = emotionTrendDTO.getSeriesData1().get(1).getName();
+            String negativeName = emotionTrendDTO.getSeriesData1().get(0).getName();
             List<String> xData = emotionTrendDTO.getXData();
             //取出正面和负面
             int Pnum = 0;
@@ -238,12 +238,12 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
             line_Trend_negative.clear();
             for (int i = 0; i < xData.size(); i++) {
                 //正面
-                line_Trend_front.add(new Entry(i, integerList0.get(i), xData.get(i)+"&&&&"+name1));
+                line_Trend_front.add(new Entry(i, positiveData.get(i), xData.get(i)+"&&&&"+positiveName));
                 //负面
-                line_Trend_negative.add(new Entry(i, integerList1.get(i), xData.get(i)+"&&&&"+name2));
+                line_Trend_negative.add(new Entry(i, negativeData.get(i), xData.get(i)+"&&&&"+negativeName));
                 //数量
-                Pnum += integerList0.get(i);
-                Nnum += integerList1.get(i);
+                Pnum += positiveData.get(i);
+                Nnum += negativeData.get(i);
             }
 
             //区域
@@ -274,10 +274,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
         if(null != bean){
             //按月折线
             List<String> xData_chart2 = bean.getXData();
-            List<Integer> integerList0= bean.getSeriesData1().get(0).getData();
-            List<Integer> integerList1= bean.getSeriesData1().get(1).getData();
-            String name1 = bean.getSeriesData1().get(0).getName();
-            String name2 = bean.getSeriesData1().get(1).getName();
+            List<Integer> negativeData= bean.getSeriesData1().get(0).getData();
+            List<Integer> positiveData= bean.getSeriesData1().get(1).getData();
+            String negativeName = bean.getSeriesData1().get(0).getName();
+            String positiveName = bean.getSeriesData1().get(1).getName();
             int Pnum = 0;
             int Nnum = 0;
             line_evaluate_trend.clear();
@@ -289,10 +289,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
                 // Series 1 feeds the positive line and Pnum, and series 0 feeds the negative line
                 // and Nnum. Each point carries the name of its own series, so all four lines must
                 // keep the same index swap.
-                line_Trend_front.add(new Entry(i, integerList1.get(i), xData_chart2.get(i)+"&&&&"+name2));
-                line_Trend_negative.add(new Entry(i, integerList0.get(i), xData_chart2.get(i)+"&&&&"+name1));
-                Pnum += integerList1.get(i);
-                Nnum += integerList0.get(i);
+                line_Trend_front.add(new Entry(i, positiveData.get(i), xData_chart2.get(i)+"&&&&"+positiveName));
+                line_Trend_negative.add(new Entry(i, negativeData.get(i), xData_chart2.get(i)+"&&&&"+negativeName));
+                Pnum += positiveData.get(i);
+                Nnum += negativeData.get(i);
             }
 
             //饼状图数字
@@ -384,10 +384,10 @@ public class EvaluateActivity extends BaseActivity<IEvaluateView, AnalyzeEvaluat
 
         // After the first call the existing data set only gets new entries, and the colors, value
         // visibility and text settings passed on later calls are ignored.
-        if (barChart.getData() != null && ((BarData) barChart.getData()).getDataSetCount() > 0) {
-            BarDataSet set = (BarDataSet) ((BarData) barChart.getData()).getDataSetByIndex(0);
+        if (barChart.getData() != null && barChart.getData().getDataSetCount() > 0) {
+            BarDataSet set = (BarDataSet) barChart.getData().getDataSetByIndex(0);
             set.setEntries(entry);
-            ((BarData) barChart.getData()).notifyDataChanged();
+            barChart.getData().notifyDataChanged();
             barChart.notifyDataSetChanged();
         } else {
             BarDataSet set = new BarDataSet(entry, "");

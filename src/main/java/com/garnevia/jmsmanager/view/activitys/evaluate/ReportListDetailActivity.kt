@@ -81,18 +81,18 @@ class ReportListDetailActivity : BaseVMActivity<MessageViewModel, ActivityReprot
      * Returns the text after the last dot, or "" for a null, empty or dotless path. For example,
      * "/sdcard/r.pdf" gives "pdf". A dot in a directory name counts too, so "/a.b/r" gives "b/r".
      */
-    private fun getFileType(paramString: String?): String {
-        var str = ""
-        if (TextUtils.isEmpty(paramString)) {
-            return str
+    private fun getFileType(path: String?): String {
+        var fileType = ""
+        if (TextUtils.isEmpty(path)) {
+            return fileType
         }
-        val i: Int = paramString!!.lastIndexOf('.')
-        if (i <= -1) {
-            return str
+        val dotIndex: Int = path!!.lastIndexOf('.')
+        if (dotIndex <= -1) {
+            return fileType
         }
 
-        str = paramString!!.substring(i + 1)
-        return str
+        fileType = path!!.substring(dotIndex + 1)
+        return fileType
     }
 
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.flyco.tablayout.CommonTabLayout
 import com.flyco.tablayout.listener.CustomTabEntity
 import com.flyco.tablayout.listener.OnTabSelectListener
+import com.garnevia.jmsmanager.BR
 import com.garnevia.jmsmanager.MyApplication
 import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.appbase.BaseVMActivity
@@ -28,7 +29,7 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
     }
 
     private val mMessageAdapter: MessageAdapter by lazy {
-        MessageAdapter(15)
+        MessageAdapter(BR.messageEntity)
     }
 
     override fun getLayoutRes(): Int {
@@ -47,10 +48,10 @@ class MessageActivity : BaseVMActivity<MessageViewModel, ActivityMessageLayoutBi
         mTabTask.add(TabEntity("通知"))
         // setTabData takes an ArrayList. The cast holds because mTabTask is built as an ArrayList.
         findViewById<CommonTabLayout>(R.id.tabTaskStatus).setTabData(mTabTask as ArrayList<CustomTabEntity>)
-        val rightTextView =
+        val firstTabTitle =
             findViewById<CommonTabLayout>(R.id.tabTaskStatus).getTitleView(0)
         // Only tab 0 is bolded here because it is the tab selected at start.
-        rightTextView.typeface = Typeface.DEFAULT_BOLD
+        firstTabTitle.typeface = Typeface.DEFAULT_BOLD
         findViewById<LinearLayout>(R.id.rl_back).setOnClickListener {
             finish()
         }

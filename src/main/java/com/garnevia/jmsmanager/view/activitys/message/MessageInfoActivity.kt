@@ -63,7 +63,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
             bundle.putInt(KEY_SELECT_TAB, selectTab)
             bundle.putInt(KEY_POSITION, position)
             intent.putExtras(bundle)
-            context.startActivityForResult(intent, 10001)
+            context.startActivityForResult(intent, MessageActivity.KEY_REQUEST_CODE)
         }
 
     }
@@ -296,7 +296,7 @@ class MessageInfoActivity : BaseVMActivity<MessageInfoModel, ActivityMessageLayo
                 intent.putExtra("key_result_status", 2)
             }
             intent.putExtra("key_position", position)
-            setResult(10002, intent)
+            setResult(MessageActivity.KEY_RESULT_CODE, intent)
 
             // After submitting, the controls are hidden so the same complaint cannot be submitted
             // again from this screen. INVISIBLE keeps their space in the layout, while the button

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Typeface
 import android.os.Bundle
 import android.widget.LinearLayout
-import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
@@ -50,7 +49,7 @@ class RealTimeEdgeActivity : BaseVMActivity<RealTimeViewModel, ActivityRealTimeL
         // Tab data must be set first, because getTitleView(0) reads a title view built from it.
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setTabData(mTabList)
         // Only the first title is bolded here, since tab 0 is the one shown on open.
-        val tabTv = this.findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).getTitleView(0) as TextView;
+        val tabTv = this.findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).getTitleView(0);
         tabTv.typeface = Typeface.DEFAULT_BOLD
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setTextSelectColor(ContextCompat.getColor(MyApplication.getInstances(), R.color.bbt_color_ffffff_100))
         findViewById<CommonTabLayout>(R.id.tabRealTimeStatus).setTextUnselectColor(ContextCompat.getColor(MyApplication.getInstances(), R.color.bbt_color_333333))

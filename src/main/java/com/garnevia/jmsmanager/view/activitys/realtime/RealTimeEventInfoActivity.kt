@@ -51,15 +51,15 @@ class RealTimeEventInfoActivity : BaseVMActivity<RealTimeInfoViewModel, Activity
 
         // With a null eventId no request is made, so the observer below never fills the fields.
         realTimeEventEntity.eventId?.let { mViewModel.getRealTimeEvent(it) }
-        mViewModel.realTimeInfoEntity.observe(this) { it1 ->
-            findViewById<TextView>(R.id.tvEventTitle).text = it1.eventName
-            findViewById<TextView>(R.id.tvEventLocation).text = "地址:  ${it1.eventLocation}"
+        mViewModel.realTimeInfoEntity.observe(this) { eventInfo ->
+            findViewById<TextView>(R.id.tvEventTitle).text = eventInfo.eventName
+            findViewById<TextView>(R.id.tvEventLocation).text = "地址:  ${eventInfo.eventLocation}"
             // A "T" between date and time is shown as a space, so "…T08:30" displays as "… 08:30".
-            if (it1.checkTime?.let { it2 -> it2.contains("T") } == true){
-                val newStr = it1.checkTime!!.replace("T"," ")
+            if (eventInfo.checkTime?.let { it.contains("T") } == true){
+                val newStr = eventInfo.checkTime!!.replace("T"," ")
                 findViewById<TextView>(R.id.tvEventDate).text = newStr
             }else{
-                findViewById<TextView>(R.id.tvEventDate).text = it1.checkTime
+                findViewById<TextView>(R.id.tvEventDate).text = eventInfo.checkTime
             }
         }
         // The start button is made visible only for status 3, and otherwise keeps its layout

@@ -53,18 +53,18 @@ class RealTimePlanActivity : BaseVMActivity<RealTimePlanViewModel, ActivityRealT
                 if (!granted){
                     ToastUtils.showShortToast("部分权限被拒绝，影响该功能使用，请在设置中开启必要权限")
                 }else{
-                    val planList = mPlanDocAdapter.data[pos] as com.garnevia.jmsmanager.bean.RealTimePlanInfoEntity.PageContent
+                    val planDoc = mPlanDocAdapter.data[pos] as com.garnevia.jmsmanager.bean.RealTimePlanInfoEntity.PageContent
                     // A null fileUrl skips the download with no message. Progress events are
                     // ignored, and the detail screen opens only after the whole file has been
                     // written.
-                    planList.fileUrl?.download()?.observeOn(AndroidSchedulers.mainThread())?.subscribeBy(
+                    planDoc.fileUrl?.download()?.observeOn(AndroidSchedulers.mainThread())?.subscribeBy(
                         onError = {
                             ToastUtils.showShortToast("文件下载失败 ")
                         },
                         onNext = {
                         },
                         onComplete = {
-                            ReportListDetailActivity.show(this,planList.fileUrl!!.file(),"预案详情")
+                            ReportListDetailActivity.show(this,planDoc.fileUrl!!.file(),"预案详情")
                         }
                     )
                 }

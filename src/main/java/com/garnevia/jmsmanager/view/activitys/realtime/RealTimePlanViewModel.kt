@@ -15,8 +15,7 @@ class RealTimePlanViewModel : BaseVMViewModel() {
      */
     fun getRealTimePlan(planId:String){
         coroutineTaskRequest(request = {
-            val realTimePlanInfoRequest = RealTimePlanInfoRequest(planId, 0, 0, 0, 0, 0)
-            apiTaskService.getRealTimePlanInfo(realTimePlanInfoRequest)}, success = {
+            apiTaskService.getRealTimePlanInfo(RealTimePlanInfoRequest(planId, 0, 0, 0, 0, 0))}, success = {
             realTimePlanPageContents.value = it.pageContents as MutableList<RealTimePlanInfoEntity.PageContent>?
         }, )
     }

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.garnevia.jmsmanager.BR
 import com.garnevia.jmsmanager.R
 import com.garnevia.jmsmanager.appbase.BaseVMActivity
 import com.garnevia.jmsmanager.bean.TaskCenterEntity
@@ -14,7 +15,7 @@ import kotlinx.android.synthetic.main.acitivity_task_center.*
 import me.jingbin.library.ByRecyclerView
 
 class TaskCenterActivity : BaseVMActivity<TaskCenterModel, ActivityMessageLayoutBinding>() {
-    private val mTaskAdapter by lazy { TaskAdapter(R.layout.item_task_layout, 19) }
+    private val mTaskAdapter by lazy { TaskAdapter(R.layout.item_task_layout, BR.pageContent) }
     companion object {
         @JvmStatic
         fun show(context: Context){
@@ -34,8 +35,8 @@ class TaskCenterActivity : BaseVMActivity<TaskCenterModel, ActivityMessageLayout
         // The cast assumes every adapter item is a TaskCenterEntity.PageContent; any other item
         // type throws ClassCastException here.
         rvTaskCenter.setOnItemClickListener { itemView, position ->
-            val value = mTaskAdapter.getItemData(position) as TaskCenterEntity.PageContent
-            TaskInfoActivity.show(this, value)
+            val pageContent = mTaskAdapter.getItemData(position) as TaskCenterEntity.PageContent
+            TaskInfoActivity.show(this, pageContent)
         }
         mViewModel.getTaskList()
         // Observing after the request starts still works, because LiveData hands an active

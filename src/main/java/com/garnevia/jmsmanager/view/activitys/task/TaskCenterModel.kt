@@ -11,13 +11,13 @@ class TaskCenterModel : BaseVMViewModel() {
     var task = MutableLiveData<TaskCenterEntity>()
     fun getTaskList() {
         coroutineTaskRequest({
-            val mTaskRequest = TaskRequest().apply {
+            val taskRequest = TaskRequest().apply {
                 executId = "newtaskfortaskcenter"
                 // One fetch of page 0, size 100; tasks past the first 100 never appear.
                 pageIndex = 0
                 pageSize = 100
             }
-            apiTaskService.getTaskList(mTaskRequest)
+            apiTaskService.getTaskList(taskRequest)
         }, {
             // Setting value directly needs this callback on the main thread.
             task.value = it

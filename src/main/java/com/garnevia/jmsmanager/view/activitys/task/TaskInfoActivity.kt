@@ -98,10 +98,10 @@ class TaskInfoActivity : BaseVMActivity<TaskInfoModel, ActivityMessageLayoutBind
             .icon(bitmap)
         findViewById<MapView>(R.id.bmapView).map.addOverlay(option)
         pageContent.executTaskId?.let {
-            mViewModel.getTaskList(it)
+            mViewModel.getTaskInfo(it)
         }
         // taskInfoEntity is assigned only in this observer, and the commit button handler reads
-        // it. A null executTaskId means getTaskList is never called here.
+        // it. A null executTaskId means getTaskInfo is never called here.
         mViewModel.taskInfo.observe(this,{it->
             taskInfoEntity = it
             // Statuses 0 and 1 reveal the commit button. Status 3 changes only the label. Values

@@ -10,7 +10,7 @@ import com.garnevia.jmsmanager.network.coroutine.apiTaskService
 class TaskInfoModel : BaseVMViewModel() {
     var taskInfo: MutableLiveData<TaskInfoEntitiy> = MutableLiveData()
 
-    fun getTaskList(executTaskId:String) {
+    fun getTaskInfo(executTaskId:String) {
         coroutineTaskRequest({
             apiTaskService.getTaskInfo(TaskRequest().apply {
                 this.executTaskId = executTaskId

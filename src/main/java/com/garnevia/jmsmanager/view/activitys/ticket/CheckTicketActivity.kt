@@ -170,8 +170,7 @@ class CheckTicketActivity : BaseVMActivity<TicketViewModel, ActivityTicketCheckL
             set1.color = ContextCompat.getColor(MyApplication.getInstances().applicationContext, R.color.bbt_color_6fa9fd);  //线的颜色
             set1.setCircleColor(ContextCompat.getColor(MyApplication.getInstances().applicationContext, R.color.bbt_color_6fa9fd));  //点的颜色
             set1.setCircleHoleColor(ContextCompat.getColor(MyApplication.getInstances().applicationContext, R.color.bbt_color_6fa9fd));
-            val data = LineData(set1)
-            mChart.data = data
+            mChart.data = LineData(set1)
         }
         // The animation replays on every update, including range switches.
         mChart.animateY(1000)

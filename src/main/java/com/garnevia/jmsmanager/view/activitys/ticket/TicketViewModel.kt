@@ -90,17 +90,17 @@ class TicketViewModel : BaseVMViewModel() {
         coroutineRequest({
             apiChartService.getSaleThend(buildRequest(type, num))
         }, {
-            var mCost = 0.0f
-            var mCount = 0.0f
+            var totalCost = 0.0f
+            var totalCount = 0.0f
             it.forEach {
                 // Totals are summed as Float, and a null cost or count adds 0, as in the check trend.
-                mCost += it.cost ?: 0.0f
-                mCount += it.count ?: 0.0f
+                totalCost += it.cost ?: 0.0f
+                totalCount += it.count ?: 0.0f
             }
             // toInt drops the fraction, so 1234.7 shows as "1234". The newline puts the figure
             // above its label.
-            ticketCosts.value = "${mCost.toInt()}\n售票收入"
-            ticketCounts.value = "${mCount.toInt()}\n售票数量"
+            ticketCosts.value = "${totalCost.toInt()}\n售票收入"
+            ticketCounts.value = "${totalCount.toInt()}\n售票数量"
             line_sale_thrend.value = it.toMutableList()
         }, {
             ToastUtils.showShortToast(it.errorMsg)

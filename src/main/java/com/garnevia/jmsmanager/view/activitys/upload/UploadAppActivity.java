@@ -32,8 +32,8 @@ public class UploadAppActivity extends BaseActivity implements View.OnClickListe
      */
     public static void show(FragmentActivity context) {
         RxPermissions rxPermissions = new RxPermissions(context);
-        rxPermissions.request(Constants.MEDIAPERMS).subscribe(aBoolean -> {
-            if (!aBoolean){
+        rxPermissions.request(Constants.MEDIAPERMS).subscribe(granted -> {
+            if (!granted){
                 ToastUtils.showShortToast("部分权限被拒绝，影响该功能使用，请在设置中开启必要权限");
             }else {
                 Intent intent = new Intent(context, UploadAppActivity.class);

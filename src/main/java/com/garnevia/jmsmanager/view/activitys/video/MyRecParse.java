@@ -30,14 +30,14 @@ public class MyRecParse extends BaseRecParse<RecData> {
 
             byteBuffer.put(baseData);
             ((Buffer) byteBuffer).flip();
-            byte[] bytes = new byte[2];
+            byte[] typeBytes = new byte[2];
             // The header takes 18 bytes: start mark, body length, type, code and reserve. The ints
             // are read high byte first, which is ByteBuffer's default, but the two-byte type is
             // read low byte first.
             int sta = byteBuffer.getInt();
             int messageLength = byteBuffer.getInt();
-            byteBuffer.get(bytes);
-            int msgType = bytesToIntLowAhead(bytes, 0);
+            byteBuffer.get(typeBytes);
+            int msgType = bytesToIntLowAhead(typeBytes, 0);
             int msgCode = byteBuffer.getInt();
             int reserve = byteBuffer.getInt();
             // A negative length discards the whole buffer and returns an empty list. One longer
@@ -47,12 +47,12 @@ public class MyRecParse extends BaseRecParse<RecData> {
                 if (messageLength < 0) notifyLeftData(baseData.length);
                 return list;
             }
-            byte[] bytes1 = new byte[messageLength];
-            byteBuffer.get(bytes1);
+            byte[] bodyBytes = new byte[messageLength];
+            byteBuffer.get(bodyBytes);
             // The body is decoded with the platform default charset.
-            String res= new String(bytes1);
+            String body= new String(bodyBytes);
             //3.放数据
-            RecData recData = new RecData(sta, messageLength, msgType, msgCode, reserve, res);
+            RecData recData = new RecData(sta, messageLength, msgType, msgCode, reserve, body);
             Log.e("cameraIndexCode",recData.toString()+"==========");
             list.add(recData);
             ((Buffer) byteBuffer).clear();
@@ -73,12 +73,8 @@ public class MyRecParse extends BaseRecParse<RecData> {
      * @return
      */
     private int bytesToIntLowAhead(byte[] src, int offset) {
-        int value;
-
         // Example: bytes {0x34, 0x12} give 0x1234.
-        value = (src[offset] & 0xFF) | ((src[offset+1] & 0xFF)<<8);
-
-        return value;
+        return (src[offset] & 0xFF) | ((src[offset+1] & 0xFF)<<8);
     }
 
 

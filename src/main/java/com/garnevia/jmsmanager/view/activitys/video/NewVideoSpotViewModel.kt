@@ -29,8 +29,7 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
     fun getVideoSpotList(regionId: String) {
         coroutineTaskRequest({
             // The region id is the last argument of the request.
-            var request = VideoListRequest("Monitor", 1, 1000, regionId)
-            apiVideoService.getVideoList(request)
+            apiVideoService.getVideoList(VideoListRequest("Monitor", 1, 1000, regionId))
         }, {
             // The toast shows only for an empty list. A null pageContents skips it, because null
             // == 0 is false.
@@ -44,8 +43,7 @@ class NewVideoSpotViewModel : BaseVMViewModel() {
 
     fun getVideoRegionSpotList() {
         coroutineTaskRequest({
-            var request = VideoRegionRequest("Monitor", 0, 0)
-            apiVideoService.getVideoRegionList(request)
+            apiVideoService.getVideoRegionList(VideoRegionRequest("Monitor", 0, 0))
         }, {
             videoRegionLists.value = it.toMutableList()
         }, isShowLoading = true)

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.appbase.BaseActivity;
 import com.garnevia.jmsmanager.databinding.ActivityVideoListBinding;
@@ -30,8 +31,8 @@ public class VideoListActivity extends BaseActivity {
         mViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_video_list);
         mViewBinding.rlBack.setOnClickListener(v -> VideoListActivity.this.finish());
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        // The adapter gets item_video_list and 5; nothing else in this class sets its data.
-        mVideoAdapter = new UniversalAdapter<Object>(R.layout.item_video_list, 5);
+        // The adapter gets item_video_list and BR.videoEntity; nothing else in this class sets its data.
+        mVideoAdapter = new UniversalAdapter<Object>(R.layout.item_video_list, BR.videoEntity);
         mViewBinding.recyclerview.setAdapter(mVideoAdapter);
         showDialog();
     }

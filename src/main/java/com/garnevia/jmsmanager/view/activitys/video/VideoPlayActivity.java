@@ -57,9 +57,9 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
      * VideoEntity's current address here.
      */
     public static void showMe(Context context, String cameraIndexCode) {
-        Intent show = new Intent(context, VideoPlayActivity.class);
-        show.putExtra("cameraIndexCode",cameraIndexCode);
-        context.startActivity(show);
+        Intent intent = new Intent(context, VideoPlayActivity.class);
+        intent.putExtra("cameraIndexCode",cameraIndexCode);
+        context.startActivity(intent);
     }
 
     @Override
@@ -244,11 +244,11 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
                         ((Buffer) byteBuffer).clear();
 
                         MyRecParse myRecParse = new MyRecParse();
-                        List<RecData> parse = myRecParse.parse();
+                        List<RecData> recDataList = myRecParse.parse();
                         // Only the first parsed message is used, and its body is read as JSON into
                         // VideoInfo.
-                        if (parse.size()>0){
-                            String data = parse.get(0).getData();
+                        if (recDataList.size()>0){
+                            String data = recDataList.get(0).getData();
 
                             Gson gson = new Gson();
                             VideoInfo videoInfo = gson.fromJson(data, VideoInfo.class);
@@ -361,14 +361,12 @@ public class VideoPlayActivity extends BaseActivity implements IVLCVout.Callback
         String backUrl="10.10.10.199:554";
         if(url.contains(backUrl)){
             String replaceUrl="203.0.113.12:8387";
-            String newStr= url.replace(backUrl, replaceUrl);
-            return newStr;
+            return url.replace(backUrl, replaceUrl);
         }
         backUrl="10.10.10.201:554";
         String replaceUrl="203.0.113.12:8388";
 
-        String newStr= url.replace(backUrl, replaceUrl);
-        return newStr;
+        return url.replace(backUrl, replaceUrl);
     }
 
 

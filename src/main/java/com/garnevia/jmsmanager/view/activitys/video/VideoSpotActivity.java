@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.appbase.BaseActivity;
 import com.garnevia.jmsmanager.bean.entity.VideoEntity;
@@ -38,7 +39,7 @@ public class VideoSpotActivity extends BaseActivity {
         mViewBinding = DataBindingUtil.setContentView(this, R.layout.activity_video_list);
         mViewBinding.rlBack.setOnClickListener(v -> VideoSpotActivity.this.finish());
         mViewBinding.recyclerview.setLayoutManager(new LinearLayoutManager(this));
-        mVideoAdapter = new UniversalAdapter<>(R.layout.item_video_spot, 20);
+        mVideoAdapter = new UniversalAdapter<>(R.layout.item_video_spot, BR.videoDeviceEntity);
         mViewBinding.recyclerview.setAdapter(mVideoAdapter);
         //接口调用
         RxjavaNetManager.getInstance().getSencenList(new RxObserver<BaseVideoResponse>() {

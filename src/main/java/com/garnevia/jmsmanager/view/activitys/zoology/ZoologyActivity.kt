@@ -116,9 +116,9 @@ class ZoologyActivity : BaseVMActivity<ZoologyViewModel,ActivityZooglogyLayoutBi
         val view: View = View.inflate(MyApplication
                 .getInstances()
                 .applicationContext, R.layout.view_mark_layout, null)
-        val tvMarkIndex = view.findViewById<TextView>(R.id.tvMarkAddress)
+        val tvMarkAddress = view.findViewById<TextView>(R.id.tvMarkAddress)
         // A null name falls back to a fixed label.
-        tvMarkIndex.text = response.name?:"未知动物"
+        tvMarkAddress.text = response.name?:"未知动物"
         val bundle = Bundle()
         // The full response rides on the marker as extra info under "Detail", so ZoologyResponse
         // must be Parcelable.
