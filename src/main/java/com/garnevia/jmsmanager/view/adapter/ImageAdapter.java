@@ -68,7 +68,7 @@ public class ImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.id_item_message_info_iv);
+            imageView = itemView.findViewById(R.id.id_item_message_info_iv);
         }
     }
 

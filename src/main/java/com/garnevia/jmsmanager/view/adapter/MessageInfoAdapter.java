@@ -74,7 +74,7 @@ public class MessageInfoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.id_item_message_info_iv);
+            imageView = itemView.findViewById(R.id.id_item_message_info_iv);
         }
     }
 

@@ -68,7 +68,7 @@ public class MessageInfoVideoAdapter extends RecyclerView.Adapter<RecyclerView.V
 
         ViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.id_item_message_info_iv);
+            imageView = itemView.findViewById(R.id.id_item_message_info_iv);
         }
     }
 

@@ -37,7 +37,7 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
     /**
      * Single-person cell width: the same width split in 3.
      */
-    private val mItemSize2: Int by lazy {
+    private val mPersonItemSize: Int by lazy {
         (DisplayUtils.getWindowWidth(mContext as Activity) - DisplayUtils.dip2px(
             mContext,
             16f
@@ -50,7 +50,7 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
         addItemType(ITEM_TEAM_MEMBERS_TYPE, R.layout.item_team_members_item)
         addItemType(ITEM_PERSON_TYPE, R.layout.item_team_members_item)
         // Assumes a 12-span grid. A group fills a row, members sit 4 per row (3 spans) and single
-        // persons sit 3 per row (4 spans), matching mItemSize and mItemSize2.
+        // persons sit 3 per row (4 spans), matching mItemSize and mPersonItemSize.
         spanSizeLookup = object : BaseQuickAdapter.SpanSizeLookup {
             // 这里进行设置总共有几列，再分配方法
             override fun getSpanSize(gridLayoutManager: GridLayoutManager, position: Int): Int {
@@ -113,7 +113,7 @@ class MyExpandRecaclerAdapter(data: MutableList<MultiItemEntity>) :
             }
 
             ITEM_PERSON_TYPE -> {//一个人分组
-                helper!!.itemView.layoutParams?.width = mItemSize2
+                helper!!.itemView.layoutParams?.width = mPersonItemSize
                 (item as OneManTypeBean).run {
                     helper.setText(R.id.tvContactName, name)
                     helper.setText(R.id.tvSex, name.take(1))

@@ -2,13 +2,14 @@ package com.garnevia.jmsmanager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.bean.RealTimeEventEntity;
 import com.garnevia.jmsmanager.databinding.ItemRealTimeEventLayoutBinding;
 
 public class RealTimeEventAdapter extends BaseBindingAdapter {
     public RealTimeEventAdapter() {
-        super(R.layout.item_real_time_event_layout, 12);
+        super(R.layout.item_real_time_event_layout, BR.realTimeEventEntity);
     }
 
     @Override

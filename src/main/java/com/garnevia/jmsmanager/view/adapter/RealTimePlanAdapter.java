@@ -2,6 +2,7 @@ package com.garnevia.jmsmanager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.bean.RealtimePlanEntity;
 import com.garnevia.jmsmanager.databinding.ItemRealTimePlanLayoutBinding;
@@ -10,7 +11,7 @@ import java.util.Objects;
 
 public class RealTimePlanAdapter extends BaseBindingAdapter {
     public RealTimePlanAdapter() {
-        super(R.layout.item_real_time_plan_layout, 10);
+        super(R.layout.item_real_time_plan_layout, BR.realTimePlanEntity);
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.garnevia.jmsmanager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.bean.RealTimePlanInfoEntity;
 import com.garnevia.jmsmanager.databinding.ItemRealTimeDocLayoutBinding;
@@ -10,7 +11,7 @@ import java.util.Objects;
 
 public class RealTimePlanDocAdapter extends BaseBindingAdapter {
     public RealTimePlanDocAdapter() {
-        super(R.layout.item_real_time_doc_layout, 19);
+        super(R.layout.item_real_time_doc_layout, BR.pageContent);
     }
 
     @Override

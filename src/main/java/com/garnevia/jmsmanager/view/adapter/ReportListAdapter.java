@@ -2,13 +2,14 @@ package com.garnevia.jmsmanager.view.adapter;
 
 import androidx.annotation.NonNull;
 
+import com.garnevia.jmsmanager.BR;
 import com.garnevia.jmsmanager.R;
 import com.garnevia.jmsmanager.bean.ReportList;
 import com.garnevia.jmsmanager.databinding.ItemReportListLayoutBinding;
 
 public class ReportListAdapter extends BaseBindingAdapter {
     public ReportListAdapter() {
-        super(R.layout.item_report_list_layout, 2);
+        super(R.layout.item_report_list_layout, BR.reportList);
     }
 
     @Override

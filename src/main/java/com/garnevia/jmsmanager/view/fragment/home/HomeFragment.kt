@@ -24,7 +24,6 @@ import com.github.mikephil.charting.data.PieDataSet
 import com.github.mikephil.charting.data.PieEntry
 import com.github.mikephil.charting.formatter.PercentFormatter
 import com.github.mikephil.charting.interfaces.datasets.IBarDataSet
-import com.github.mikephil.charting.interfaces.datasets.IPieDataSet
 import com.github.mikephil.charting.utils.ColorTemplate
 import com.superluo.textbannerlibrary.ITextBannerItemClickListener
 import com.garnevia.jmsmanager.MyApplication
@@ -481,9 +480,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         // 2.7 and 3.6 sum to 2 + 3 = 5, not 6. An empty list gives a total of 0.
         var sumValue_total: Int = 0
         var entitie: PieEntry
-        var it: MutableIterator<PieEntry> = entitys.iterator()
-        while (it.hasNext()) {
-            entitie = it.next()
+        var iterator: MutableIterator<PieEntry> = entitys.iterator()
+        while (iterator.hasNext()) {
+            entitie = iterator.next()
             sumValue_total += entitie.getValue().toInt()
         }
         val dataSet = PieDataSet(entitys, "")
@@ -499,7 +498,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         // radius, and 0.2 sets the length of its first part.
         dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
 
-        val data = PieData(dataSet as IPieDataSet)
+        val data = PieData(dataSet)
         // Labels follow the chart's own percent-value setting through the formatter.
         data.setValueFormatter(PercentFormatter(chart))
         data.setValueTextSize(10f)
@@ -628,9 +627,9 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         // Same truncating sum as referencePieChart: each value is cut to Int before it is added.
         var sumValue_total: Int = 0
         var entitie: PieEntry
-        var it: MutableIterator<PieEntry> = entitys.iterator()
-        while (it.hasNext()) {
-            entitie = it.next()
+        var iterator: MutableIterator<PieEntry> = entitys.iterator()
+        while (iterator.hasNext()) {
+            entitie = iterator.next()
             sumValue_total += entitie.getValue().toInt()
         }
         val dataSet = PieDataSet(entitys, "")
@@ -644,7 +643,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeLayoutBinding>() 
         dataSet.valueLinePart1Length = 0.2f
         dataSet.yValuePosition = PieDataSet.ValuePosition.OUTSIDE_SLICE
 
-        val data = PieData(dataSet as IPieDataSet)
+        val data = PieData(dataSet)
         data.setValueFormatter(PercentFormatter(chart))
         data.setValueTextSize(10f)
         data.setValueTextColor(Color.BLACK) //值文字的颜色

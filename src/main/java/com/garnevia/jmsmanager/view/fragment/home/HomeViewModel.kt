@@ -216,7 +216,7 @@ class HomeViewModel : BaseVMViewModel() {
             apiChartService.getCheckProportion(buildRequest())
         }, success = {
             val list: MutableList<PieEntry> = ArrayList()
-            val list1: MutableList<PieEntry> = ArrayList()
+            val saleProportionList: MutableList<PieEntry> = ArrayList()
             var tuan = 0
             var san = 0
             it.forEach { chartDataEntity ->
@@ -229,9 +229,9 @@ class HomeViewModel : BaseVMViewModel() {
                     san += chartDataEntity.count
                 }
             }
-            list1.add(PieEntry(tuan.toFloat(), "团票"))
-            list1.add(PieEntry(san.toFloat(), "散客"))
-            pie_sale_proportion.value = list1
+            saleProportionList.add(PieEntry(tuan.toFloat(), "团票"))
+            saleProportionList.add(PieEntry(san.toFloat(), "散客"))
+            pie_sale_proportion.value = saleProportionList
             pie_check_type.value = list
         }, error = {
             ToastUtils.showShortToast(it.errorMsg)
@@ -246,15 +246,15 @@ class HomeViewModel : BaseVMViewModel() {
             val request = TourRequest("O1604539914421")
             apiChartService.getTourData(request)
         }, success = {
-            val busRealTimeListResponse = it[0]
-            val todayNum = busRealTimeListResponse.curDayDayCount as Int
-            val todayNumByLastDay = busRealTimeListResponse.lastDayDayCount as Int
-            val todayNumByLastYear = busRealTimeListResponse.lastYearCurDayDayCount as Int
-            val monthNum = busRealTimeListResponse.curMonthMonthCount as Int
-            val monthNumByLastMonth = busRealTimeListResponse.lastMonthMonthCount as Int
-            val monthNumByLastYear = busRealTimeListResponse.lastYearCurMonthMonthCount as Int
-            val yearNum = busRealTimeListResponse.curYearYearCount as Int
-            val yearNumByLastYear = busRealTimeListResponse.lastYearYearCount as Int
+            val tourBasisResponse = it[0]
+            val todayNum = tourBasisResponse.curDayDayCount as Int
+            val todayNumByLastDay = tourBasisResponse.lastDayDayCount as Int
+            val todayNumByLastYear = tourBasisResponse.lastYearCurDayDayCount as Int
+            val monthNum = tourBasisResponse.curMonthMonthCount as Int
+            val monthNumByLastMonth = tourBasisResponse.lastMonthMonthCount as Int
+            val monthNumByLastYear = tourBasisResponse.lastYearCurMonthMonthCount as Int
+            val yearNum = tourBasisResponse.curYearYearCount as Int
+            val yearNumByLastYear = tourBasisResponse.lastYearYearCount as Int
             todayTourNum.set("$todayNum")
             monthTourNum.set("$monthNum")
             yearTourNum.set("$yearNum")
@@ -279,15 +279,15 @@ class HomeViewModel : BaseVMViewModel() {
             val request = CarRequest("652302")
             apiChartService.getCarData(request)
         }, success = {
-            val busRealTimeListResponse = it[0]
-            val todayNum = busRealTimeListResponse.curDayDayCountIn as Int
-            val todayNumByLastDay = busRealTimeListResponse.lastDayDayCountIn as Int
-            val todayNumByLastYear = busRealTimeListResponse.lastYearCurDayCountIn as Int
-            val monthNum = busRealTimeListResponse.curMonthMonthCountIn as Int
-            val monthNumByLastMonth = busRealTimeListResponse.lastMonthMonthCountIn as Int
-            val monthNumByLastYear = busRealTimeListResponse.lastYearCurMonthCountIn as Int
-            val yearNum = busRealTimeListResponse.curYearYearCountIn as Int
-            val yearNumByLastYear = busRealTimeListResponse.lastYearYearCountIn as Int
+            val carBasisResponse = it[0]
+            val todayNum = carBasisResponse.curDayDayCountIn as Int
+            val todayNumByLastDay = carBasisResponse.lastDayDayCountIn as Int
+            val todayNumByLastYear = carBasisResponse.lastYearCurDayCountIn as Int
+            val monthNum = carBasisResponse.curMonthMonthCountIn as Int
+            val monthNumByLastMonth = carBasisResponse.lastMonthMonthCountIn as Int
+            val monthNumByLastYear = carBasisResponse.lastYearCurMonthCountIn as Int
+            val yearNum = carBasisResponse.curYearYearCountIn as Int
+            val yearNumByLastYear = carBasisResponse.lastYearYearCountIn as Int
             todayCarNum.set("$todayNum")
             monthCarNum.set("$monthNum")
             yearCarNum.set("$yearNum")
@@ -312,15 +312,15 @@ class HomeViewModel : BaseVMViewModel() {
             val request = CarRequest("652302")
             apiChartService.getTicketData(request)
         }, success = {
-            val busRealTimeListResponse = it[0]
-            val todayNum = busRealTimeListResponse.curDayDayCount as Int
-            val todayNumByLastDay = busRealTimeListResponse.lastDayDayCount as Int
-            val todayNumByLastYear = busRealTimeListResponse.lastYearCurDayDayCount as Int
-            val monthNum = busRealTimeListResponse.curMonthMonthCount as Int
-            val monthNumByLastMonth = busRealTimeListResponse.lastMonthMonthCount as Int
-            val monthNumByLastYear = busRealTimeListResponse.lastYearCurMonthMonthCount as Int
-            val yearNum = busRealTimeListResponse.curYearYearCount as Int
-            val yearNumByLastYear = busRealTimeListResponse.lastYearYearCount as Int
+            val ticketBasisResponse = it[0]
+            val todayNum = ticketBasisResponse.curDayDayCount as Int
+            val todayNumByLastDay = ticketBasisResponse.lastDayDayCount as Int
+            val todayNumByLastYear = ticketBasisResponse.lastYearCurDayDayCount as Int
+            val monthNum = ticketBasisResponse.curMonthMonthCount as Int
+            val monthNumByLastMonth = ticketBasisResponse.lastMonthMonthCount as Int
+            val monthNumByLastYear = ticketBasisResponse.lastYearCurMonthMonthCount as Int
+            val yearNum = ticketBasisResponse.curYearYearCount as Int
+            val yearNumByLastYear = ticketBasisResponse.lastYearYearCount as Int
             todayTicketNum.set("$todayNum")
             monthTicketNum.set("$monthNum")
             yearTicketNum.set("$yearNum")

@@ -97,9 +97,9 @@ class FusionCommunicationsFragment :
             val secondBean = SecondTypeBean(it)
             secondtList.add(secondBean)
         }
-        for (a in 0 until secondtList.size) {
+        for (index in 0 until secondtList.size) {
             // Each child gets a new SecondTypeBean rather than the one staged in secondtList.
-            firstBean?.addSubItem(SecondTypeBean(secondtList[a].name))
+            firstBean?.addSubItem(SecondTypeBean(secondtList[index].name))
         }
     }
 

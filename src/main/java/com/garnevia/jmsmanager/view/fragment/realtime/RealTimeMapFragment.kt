@@ -55,13 +55,13 @@ class RealTimeMapFragment :
             mMapStatusUpdate
         )
         view!!.findViewById<TextureMapView>(R.id.textureMapView).map.clear()
-        mViewModel.conditionList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
+        mViewModel.conditionList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
                 // An item with 0.0 latitude or longitude is treated as having no location and gets
                 // no marker. This also drops a real point lying exactly on either zero line.
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     // The bounds use at most 10 points, shared by all six lists. Whichever
                     // responses arrive first supply them. Markers are still added for every
                     // located item.
@@ -73,8 +73,8 @@ class RealTimeMapFragment :
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.materialName ?: "未知物资",
-                            address = its.address ?: ""
+                            materialName = item.materialName ?: "未知物资",
+                            address = item.address ?: ""
                         )
                     }, 1000)
 
@@ -85,19 +85,19 @@ class RealTimeMapFragment :
             // camera.
             mapStatusChange()
         }
-        mViewModel.rescourseTeamList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+        mViewModel.rescourseTeamList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     if (lands.size < 10) {
                         lands.add(latLng)
                     }
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.rescourceName ?: "未知物资",
-                            address = its.address ?: ""
+                            materialName = item.rescourceName ?: "未知物资",
+                            address = item.address ?: ""
                         )
                     }, 1000)
 
@@ -105,19 +105,19 @@ class RealTimeMapFragment :
             }
             mapStatusChange()
         }
-        mViewModel.tranRescourseList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+        mViewModel.tranRescourseList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     if (lands.size < 10) {
                         lands.add(latLng)
                     }
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.resourceName ?: "未知物资",
-                            address = its.storageAddress ?: ""
+                            materialName = item.resourceName ?: "未知物资",
+                            address = item.storageAddress ?: ""
                         )
                     }, 1000)
 
@@ -126,19 +126,19 @@ class RealTimeMapFragment :
             mapStatusChange()
         }
 
-        mViewModel.shelterList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+        mViewModel.shelterList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     if (lands.size < 10) {
                         lands.add(latLng)
                     }
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.resourceName ?: "未知物资",
-                            address = its.address ?: ""
+                            materialName = item.resourceName ?: "未知物资",
+                            address = item.address ?: ""
                         )
                     }, 1000)
 
@@ -146,19 +146,19 @@ class RealTimeMapFragment :
             }
             mapStatusChange()
         }
-        mViewModel.communicationList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+        mViewModel.communicationList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     if (lands.size < 10) {
                         lands.add(latLng)
                     }
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.resourceName ?: "未知物资",
-                            address = its.address ?: ""
+                            materialName = item.resourceName ?: "未知物资",
+                            address = item.address ?: ""
                         )
                     }, 1000)
 
@@ -166,19 +166,19 @@ class RealTimeMapFragment :
             }
             mapStatusChange()
         }
-        mViewModel.medicalResourceList.observe(this) { its ->
-            for (index in 0 until its.size) {
-                val its = its[index]
-                if (its.latitude != 0.0 && its.longitude != 0.0) {
-                    val latLng = LatLng(its.latitude as Double, its.longitude as Double)
+        mViewModel.medicalResourceList.observe(this) { list ->
+            for (index in 0 until list.size) {
+                val item = list[index]
+                if (item.latitude != 0.0 && item.longitude != 0.0) {
+                    val latLng = LatLng(item.latitude as Double, item.longitude as Double)
                     if (lands.size < 10) {
                         lands.add(latLng)
                     }
                     view!!.findViewById<TextureMapView>(R.id.textureMapView).postDelayed({
                         addMarker(
                             latLng,
-                            materialName = its.resourceName ?: "未知物资",
-                            address = its.address ?: ""
+                            materialName = item.resourceName ?: "未知物资",
+                            address = item.address ?: ""
                         )
                     }, 1000)
 

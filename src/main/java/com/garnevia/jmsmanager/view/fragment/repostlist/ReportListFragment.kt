@@ -41,7 +41,7 @@ class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportL
              }
         }
         rvReportList.layoutManager = LinearLayoutManager(activity)
-        rvReportList.adapter = mRealTimeEventAdapter
+        rvReportList.adapter = mReportListAdapter
         rvReportList.isNestedScrollingEnabled = false
         // Storage permissions are requested on every click; the download starts only when all of
         // them are granted.
@@ -51,14 +51,14 @@ class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportL
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                     , Manifest.permission.READ_EXTERNAL_STORAGE
                 )
-                .subscribe { aBoolean ->
-                    if (!aBoolean) {
+                .subscribe { granted ->
+                    if (!granted) {
                         ToastUtils.showShortToast("部分权限被拒绝，影响该功能使用，请在设置中开启必要权限")
                     } else {
                         // position indexes the adapter's current data, which is replaced each time
                         // reportList emits.
-                        var tv =  mRealTimeEventAdapter.data[position] as ReportList
-                        var url = fileUrl + tv.fileId
+                        var report =  mReportListAdapter.data[position] as ReportList
+                        var url = fileUrl + report.fileId
                         // Results are observed on the main thread so the toasts and the activity
                         // launch run there.
                         var flowable = (url).download().observeOn(AndroidSchedulers.mainThread())
@@ -77,7 +77,7 @@ class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportL
         }
         // Observing with the fragment as owner stops updates once it is destroyed.
         mViewModel.reportList.observe(this, Observer {
-            mRealTimeEventAdapter.setNewData(it)
+            mReportListAdapter.setNewData(it)
         })
     }
 
@@ -86,7 +86,7 @@ class ReportListFragment() : BaseVMFragment<ReportListViewModel, FragmentReportL
     */
    private val fileUrl ="https://reports.example/tsscanalysis/file/downloadFile?file_id="
 
-    private val mRealTimeEventAdapter: ReportListAdapter by lazy {
+    private val mReportListAdapter: ReportListAdapter by lazy {
         ReportListAdapter()
     }
 
